@@ -1,0 +1,22 @@
+package app.di;
+
+import com.app.melmemex.model.Category;
+
+import coroutines.Continuation;
+import http.GET;
+import http.Path;
+import items.ModItem;
+
+import java.util.List;
+
+public interface ApiService {
+    @GET("category.json")
+    Object fetchCategories(Continuation<? super List<Category>> continuation);
+
+    /**
+     * The encoded path keeps slashes as given, so fullUrl may span several segments below the base
+     * URL.
+     */
+    @GET("{fullUrl}")
+    Object fetchPage(@Path(encoded = true, value = "fullUrl") String fullUrl, Continuation<? super List<ModItem>> continuation);
+}

@@ -1,0 +1,35 @@
+package app.di;
+
+import android.app.Application;
+
+import com.app.melmemex.App;
+
+import components.GeneratedComponentManager;
+
+/**
+ * Base application class that owns the component manager and injects the application once.
+ */
+public abstract class GeneratedApplication extends Application implements GeneratedComponentManager {
+    public final dagger.hilt.android.internal.managers.d_2 componentManager =
+            new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {});
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        // The component returned here is cast to AppInjector in onCreate.
+        return componentManager.c();
+    }
+
+    @Override
+    public void onCreate() {
+        // The flag limits injection to the first onCreate call, even if onCreate runs again.
+        if (!injected) {
+            injected = true;
+            // Injection runs before the framework's onCreate.
+            AppInjector injector = (AppInjector) generatedComponent();
+            App app = (App) this;
+            injector.onAppCreate();
+        }
+        super.onCreate();
+    }
+}

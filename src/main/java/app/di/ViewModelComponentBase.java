@@ -1,0 +1,10 @@
+package app.di;
+
+import components.GeneratedComponent;
+import factories.ViewModelFactory;
+
+/**
+ * Interfaces implemented by the view model component.
+ */
+public abstract class ViewModelComponentBase implements ViewModelFactory.EntryPoint, GeneratedComponent {
+}

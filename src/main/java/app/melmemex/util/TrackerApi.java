@@ -1,0 +1,12 @@
+package app.melmemex.util;
+
+import la.l_2;
+
+public interface TrackerApi {
+    /**
+     * Suspending call. The return value may be the suspension marker, with the result delivered to
+     * the continuation.
+     */
+    Object saveDownloadId(int saveId, long downloadId, pa.d_2<? super l_2> continuation);
+    SaveTracker observe(int saveId);
+}

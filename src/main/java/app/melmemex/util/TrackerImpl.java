@@ -1,0 +1,68 @@
+package app.melmemex.util;
+
+import android.content.Context;
+
+import la.l_2;
+
+import xa.p_2;
+
+public final class TrackerImpl implements TrackerApi {
+    public final Context context;
+
+    public TrackerImpl(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public SaveTracker observe(int saveId) {
+        // Each call builds a new tracker over the shared store.
+        return new SaveTracker(StorageSupport.dataStore(context).e(), this, saveId);
+    }
+
+    @Override
+    public Object saveDownloadId(int saveId, long downloadId, pa.d_2<? super l_2> continuation) {
+        // The store's suspension marker is passed through unchanged. Any other result is reported
+        // as l_2.a.
+        Object result = StorageSupport.dataStore(context).a(new o3.e_2(new SaveDownloadIdAction(saveId, downloadId, null), null), (pa.d_2) continuation);
+        return result == qa.a_2.COROUTINE_SUSPENDED ? result : l_2.a;
+    }
+
+    @ra.e_2(c = "com.app.melmemex.util.TrackerImpl$saveDownloadId$2", f = "Tracker.kt", l = {}, m = "invokeSuspend")
+    final class SaveDownloadIdAction extends ra.i_2 implements p_2 {
+        private final int saveId;
+        private final long downloadId;
+        public Object preferences;
+
+        SaveDownloadIdAction(int saveId, long downloadId, pa.d_2<? super SaveDownloadIdAction> continuation) {
+            super(2, (pa.d_2) continuation);
+            this.saveId = saveId;
+            this.downloadId = downloadId;
+        }
+
+        @Override
+        public final Object a0(Object object, Object continuation) {
+            // Binds a fresh copy to the given preferences, then runs it.
+            return ((SaveDownloadIdAction) (Object) a((o3.a_2) object, (pa.d_2) continuation)).j(l_2.a);
+        }
+
+        @Override
+        public final pa.d_2<l_2> a(Object object, pa.d_2<?> continuation) {
+            SaveDownloadIdAction action = new SaveDownloadIdAction(this.saveId, this.downloadId, (pa.d_2) continuation);
+            action.preferences = object;
+            return (pa.d_2<l_2>) (pa.d_2) action;
+        }
+
+        @Override
+        public final Object j(Object object) {
+            f.a_2.I(object);
+            o3.a_2 preferences = (o3.a_2) this.preferences;
+
+            // Store the download id under a per-item key
+            o3.d_2.a_2<Long> key = new o3.d_2.a_2<>("item:" + saveId);
+            // For saveId 7 the key is "item:7", so each id maps to one stored long.
+            preferences.d(key, Long.valueOf(downloadId));
+
+            return l_2.a;
+        }
+    }
+}

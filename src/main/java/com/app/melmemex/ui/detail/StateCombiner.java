@@ -1,0 +1,38 @@
+package com.app.melmemex.ui.detail;
+
+import la.l_2;
+
+import ra.i_2;
+
+import xa.q_2;
+
+/**
+ * Three-argument combiner. Each call builds a fresh instance holding the latest button state and
+ * flag, and returns a DetailUiState from them.
+ */
+@ra.e_2(c = "com.app.melmemex.ui.detail.DetailViewModel$state$1", f = "DetailViewModel.kt", l = {}, m = "invokeSuspend")
+public final class StateCombiner extends i_2 implements q_2 {
+
+    public DetailViewModel.ButtonState buttonState;
+
+    public boolean hasGameDirUri;
+
+    public StateCombiner(pa.d_2<? super StateCombiner> continuation) {
+        super(3, (pa.d_2) continuation);
+    }
+
+    @Override
+    public final Object E(Object obj, Object obj2, Object obj3) {
+        // A new instance per call keeps calls from sharing fields.
+        StateCombiner stateCombiner = new StateCombiner((pa.d_2) obj3);
+        stateCombiner.buttonState = (DetailViewModel.ButtonState) obj;
+        stateCombiner.hasGameDirUri = ((Boolean) obj2).booleanValue();
+        return stateCombiner.j(l_2.a);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        f.a_2.I(obj);
+        return new DetailUiState(buttonState, hasGameDirUri);
+    }
+}
