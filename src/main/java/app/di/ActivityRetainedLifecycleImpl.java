@@ -14,4 +14,23 @@ public final class ActivityRetainedLifecycleImpl implements ViewModelBuilder {
         this.singleton = singleton;
         this.activityRetained = activityRetained;
     }
+
+    public androidx.lifecycle.SavedStateHandle savedStateHandle;
+
+    @Override
+    public ActivityRetainedLifecycleImpl savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+        this.savedStateHandle = handle;
+        return this;
+    }
+
+    @Override
+    public ActivityRetainedLifecycleImpl viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle viewModelLifecycle) {
+        return this;
+    }
+
+    /** Builds the view-model component around the saved state handle given. */
+    @Override
+    public ViewModelComponentImpl build() {
+        return new ViewModelComponentImpl(singleton, activityRetained, new modules.RepositoryModule(), new androidx.lifecycle.b0_2(savedStateHandle));
+    }
 }

@@ -2,10 +2,10 @@ package app.di;
 
 import com.app.melmemex.model.Category;
 
-import coroutines.Continuation;
-import http.GET;
-import http.Path;
-import items.ModItem;
+import kotlin.coroutines.Continuation;
+import model.ModItem;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 import java.util.List;
 

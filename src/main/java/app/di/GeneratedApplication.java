@@ -4,14 +4,23 @@ import android.app.Application;
 
 import com.app.melmemex.App;
 
+import appcontext.ApplicationContextModule;
 import components.GeneratedComponentManager;
+import modules.NetworkModule;
+import modules.UtilModule;
 
 /**
  * Base application class that owns the component manager and injects the application once.
  */
 public abstract class GeneratedApplication extends Application implements GeneratedComponentManager {
     public final dagger.hilt.android.internal.managers.d_2 componentManager =
-            new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {});
+            new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+                // Builds the singleton component, once, with this application as its context.
+                @Override
+                public Object get() {
+                    return new SingletonComponentImpl(new ApplicationContextModule(GeneratedApplication.this), new NetworkModule(), new UtilModule());
+                }
+            });
     public boolean injected = false;
 
     @Override

@@ -7,5 +7,5 @@ import fragment.FragmentInjector;
 /**
  * Interfaces implemented by the fragment component.
  */
-public abstract class ServiceComponentBase implements FragmentInjector, FragmentEntryPoint, GeneratedComponent {
+public abstract class ServiceComponentBase implements FragmentInjector, FragmentEntryPoint, GeneratedComponent, dagger.hilt.android.components.FragmentComponent {
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.melmemex.util.DocumentStore;
 import app.melmemex.util.DocumentStoreImpl;
 import app.melmemex.util.PackageResolver;
-import app.melmemex.util.PackageResolverImpl;
 import app.melmemex.util.TrackerApi;
 import app.melmemex.util.TrackerImpl;
 import app.melmemex.util.VersionResolver;
@@ -14,7 +13,7 @@ import app.melmemex.util.VersionResolverImpl;
 import appcontext.ApplicationContextModule;
 import converter.GsonConverterFactory;
 import gson.Gson;
-import inject.Provider;
+import javax.inject.Provider;
 import logging.HttpLoggingInterceptor;
 import modules.NetworkModule;
 import modules.RepositoryModule;
@@ -82,7 +81,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
                         // Calling getClass() acts as a null check on the module: it throws if the
                         // module is null, and its result is unused.
                         applicationContextModule.getClass();
-                        return (T) new PackageResolverImpl(appContext);
+                        return (T) new PackageResolver(appContext);
                     }
                     // Id 2 depends on id 3 through gamePackageProvider, so that field must already
                     // be set before a DocumentStore is first requested.
@@ -151,7 +150,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
         ArrayList converterFactories = new ArrayList();
         ArrayList customCallAdapters = new ArrayList();
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
-        urlBuilder.parse(null, "https://raw.githubusercontent.com/example-user/example-repo/main/");
+        urlBuilder.parse(null, NetworkModule.baseUrl());
         HttpUrl baseUrl = urlBuilder.build();
         List<String> pathSegments = baseUrl.pathSegments;
         // Relative paths such as category.json resolve against the base URL, so it must end in a

@@ -6,5 +6,5 @@ import factories.ViewModelFactory;
 /**
  * Interfaces implemented by the view model component.
  */
-public abstract class ViewModelComponentBase implements ViewModelFactory.EntryPoint, GeneratedComponent {
+public abstract class ViewModelComponentBase implements ViewModelFactory.EntryPoint, GeneratedComponent, dagger.hilt.android.components.ViewModelComponent {
 }

@@ -3,10 +3,15 @@ package app.di;
 /**
  * Holds only the application-wide component it was created from.
  */
-public final class ViewModelComponentBuilder {
+public final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     public final SingletonComponentImpl singleton;
 
     public ViewModelComponentBuilder(SingletonComponentImpl singleton) {
         this.singleton = singleton;
+    }
+
+    @Override
+    public ActivityRetainedComponentImpl build() {
+        return new ActivityRetainedComponentImpl(singleton);
     }
 }

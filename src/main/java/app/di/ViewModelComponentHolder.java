@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ViewModelComponentHolder {
+public final class ViewModelComponentHolder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
     public final ActivityComponentImpl activity;
 
     /**
@@ -8,5 +8,15 @@ public final class ViewModelComponentHolder {
      */
     public ViewModelComponentHolder(SingletonComponentImpl application, ActivityRetainedComponentImpl lifecycle, ActivityComponentImpl activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public ViewModelComponentHolder fragment(androidx.fragment.app.Fragment fragment) {
+        return this;
+    }
+
+    @Override
+    public ServiceComponentImpl build() {
+        return new ServiceComponentImpl(activity);
     }
 }

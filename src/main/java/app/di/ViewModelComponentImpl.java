@@ -13,10 +13,10 @@ import com.app.melmemex.ui.home.HomeViewModel;
 import com.app.melmemex.ui.itemlist.ItemListViewModel;
 import com.google.android.gms.internal.ads.db_2;
 
-import inject.Provider;
+import javax.inject.Provider;
 import modules.RepositoryModule;
-import repository.HomeRepository;
-import repository.ItemListRepository;
+import h6.HomeRepositoryImpl;
+import repository.ModItemRepositoryImpl;
 
 import java.util.Collections;
 import java.util.Map;
@@ -83,12 +83,12 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
                     // getClass() only checks that the module is not null; the repository is built
                     // directly.
                     viewModel.savedStateModule.getClass();
-                    ItemListRepository repository = new ItemListRepository(apiService);
+                    ModItemRepositoryImpl repository = new ModItemRepositoryImpl(apiService);
                     return (T) new ItemListViewModel(repository);
                 }
                 ApiService apiService = SingletonComponentImpl.provideApiService(viewModel.singleton);
                 viewModel.savedStateModule.getClass();
-                HomeRepository repository = new HomeRepository(apiService);
+                HomeRepositoryImpl repository = new HomeRepositoryImpl(apiService);
                 return (T) new HomeViewModel(repository);
             }
             // Detail dependencies come from DoubleCheck singleton providers and are shared across

@@ -14,8 +14,8 @@ import com.google.android.gms.internal.ads.w20;
 
 import databinding.AdmobNativeBinding;
 
-import i0.a2_2;
-import i0.i_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import m6.d_2;
 import m6.e_2;
@@ -36,25 +36,25 @@ public final class NativeAdBindingKt {
      * Jetpack Compose-style composable that shows a native ad for adId; changed and defaults are
      * bit flags, and modifier may be replaced by its default.
      */
-    public static final void bindNativeAd(final String adId, f_2 modifier, i_2 composer, final int changed, final int defaults) {
+    public static final void bindNativeAd(final String adId, f_2 modifier, Composer composer, final int changed, final int defaults) {
         j_2.f(adId, "adId");
-        i0.j_2 restartComposer = composer.o(505827165);
+        Composer restartComposer = composer.startRestartGroup(505827165);
         // Skips the body when nothing relevant changed since the last composition
-        if ((((defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? (restartComposer.C(adId) ? 4 : 2) | changed : changed) & 11) == 2 && restartComposer.q()) {
-            restartComposer.u();
+        if ((((defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? (restartComposer.changed(adId) ? 4 : 2) | changed : changed) & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Bit 1 of defaults means no modifier was supplied, so the default one is used.
             if ((defaults & 2) != 0) {
                 modifier = f_2.a_2.r;
             }
             final NativeAdInflater nativeAdInflater = NativeAdInflater.INSTANCE;
-            restartComposer.e(1157296644);
-            boolean adIdChanged = restartComposer.C(adId);
-            Object update = restartComposer.c0();
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean adIdChanged = restartComposer.changed(adId);
+            Object update = restartComposer.rememberedValue();
             // The binding lambda is rebuilt and stored only when adIdChanged is true or the slot
             // holds the i_2.a_2.a sentinel. Otherwise the cached lambda for the same adId is
             // reused.
-            if (adIdChanged || update == i_2.a_2.a) {
+            if (adIdChanged || update == Composer.Companion.getEmpty()) {
                 // Wires the ad views and starts loading a native ad for adId
                 final class BindAd extends k_2 implements l_2 {
                     @Override // xa.l_2
@@ -111,20 +111,20 @@ public final class NativeAdBindingKt {
                     }
                 }
                 update = new BindAd();
-                restartComposer.K0(update);
+                restartComposer.updateRememberedValue(update);
             }
-            restartComposer.S(false);
+            restartComposer.endReplaceableGroup();
             f2.a_2.a(nativeAdInflater, null, (l_2) update, restartComposer, 0, 2);
         }
         // The restart lambda is attached only when a scope is returned.
-        a2_2 scope = restartComposer.V();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final f_2 restartModifier = modifier;
             // Re-runs this composable when its scope is invalidated
             final class Restart extends k_2 implements p_2 {
                 @Override // xa.p_2
                 public final Object a0(Object composerArg, Object forceArg) {
-                    i_2 nextComposer = (i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
                     // Recomposes with the same adId, modifier and defaults, and bit 0 of changed
                     // set.
@@ -137,7 +137,7 @@ public final class NativeAdBindingKt {
                     super(2);
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope((kotlin.jvm.functions.Function2) new Restart());
         }
     }
 }

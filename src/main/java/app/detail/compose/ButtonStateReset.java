@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ButtonStateReset extends Lambda implements Function1<Intent, Unit> {
+public final class ButtonStateReset extends Lambda<Unit> implements Function1<Intent, Unit> {
     public final DetailViewModel $viewModel;
 
     public ButtonStateReset(DetailViewModel detailViewModel) {
@@ -20,7 +20,7 @@ public final class ButtonStateReset extends Lambda implements Function1<Intent, 
     public final Unit invoke(Intent it) {
         // The Intent is ignored, so any call marks the button Installed under the same key the
         // download click sets.
-        $viewModel.stateStore.put(DetailViewModel.ButtonState.Installed.INSTANCE, "button.state.key");
+        $viewModel.savedStateHandle.put(DetailViewModel.ButtonState.Installed.INSTANCE, "button.state.key");
         return Unit.INSTANCE;
     }
 }

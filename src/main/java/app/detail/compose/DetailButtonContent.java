@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Recomposition callback that calls DetailButton again with the captured text, modifier, click
  * handler and flags.
  */
-public final class DetailButtonContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class DetailButtonContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final b1.b_2 $modifier;
     public final Function0<Unit> $onClick;
     public final String $text;

@@ -15,7 +15,7 @@ import model.ModItem;
  * Recomposition callback that calls DetailScreen again with the captured view model, item, content
  * and flags.
  */
-public final class DetailScreenContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class DetailScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Function0<Unit> $content;
     public final ModItem $modItem;
     public final DetailViewModel $viewModel;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.melmemex.util.DocumentStore;
 
-public final class DirectoryPickResult extends Lambda implements Function1<androidx.activity.result.a_2, Unit> {
+public final class DirectoryPickResult extends Lambda<Unit> implements Function1<androidx.activity.result.a_2, Unit> {
     public final DetailViewModel $viewModel;
 
     public DirectoryPickResult(DetailViewModel detailViewModel) {
@@ -34,11 +34,11 @@ public final class DirectoryPickResult extends Lambda implements Function1<andro
             Uri uri = intent.getData();
             if (uri != null) {
                 // Store the picked directory and publish whether it is now set
-                DocumentStore documentStore = $viewModel.documentStore;
-                documentStore.saveDirectoryUri(uri);
+                DocumentStore documentStore = $viewModel.fileUtil;
+                documentStore.saveUri(uri);
                 // Access is read back after the save rather than assumed to be true.
-                Boolean hasAccess = documentStore.hasDirectoryAccess();
-                $viewModel.stateStore.put(hasAccess, "game.dir.state.key");
+                Boolean hasAccess = documentStore.hasUri();
+                $viewModel.savedStateHandle.put(hasAccess, "game.dir.state.key");
             }
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class HowToUseButton extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class HowToUseButton extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public final x1.l_2 $buttonStyle;
 
     public HowToUseButton(x1.l_2 buttonStyle) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import model.ModItem;
 
-public final class ModContentComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ModContentComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Function0<Unit> $onDownloadClick;
     public final ModItem $modItem;
     public final int $$changed;

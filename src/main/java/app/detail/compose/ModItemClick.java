@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import model.ModItem;
 
-public final class ModItemClick extends Lambda implements Function1<Boolean, Unit> {
+public final class ModItemClick extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final ModItem $modItem;
     public final DetailViewModel $viewModel;
 
@@ -23,7 +23,7 @@ public final class ModItemClick extends Lambda implements Function1<Boolean, Uni
     public final Unit invoke(Boolean loading) {
         // The Boolean argument is ignored. The button shows Downloading before the coroutine is
         // launched, so the state changes even before the download starts.
-        $viewModel.stateStore.put(DetailViewModel.ButtonState.Downloading.INSTANCE, "button.state.key");
+        $viewModel.savedStateHandle.put(DetailViewModel.ButtonState.Downloading.INSTANCE, "button.state.key");
         // Start the download in the view model's scope
         ek.d(r7.a_2.i($viewModel), null, 0, new DownloadModCoroutine($modItem, $viewModel, null), 3);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class RequestStoragePermission extends Lambda implements Function0<Unit> {
+public final class RequestStoragePermission extends Lambda<Unit> implements Function0<Unit> {
     public final c.i_2<String, Boolean> $permissionLauncher;
 
     public RequestStoragePermission(c.i_2<String, Boolean> permissionLauncher) {

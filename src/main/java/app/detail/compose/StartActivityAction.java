@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class StartActivityAction extends Lambda implements Function0<Unit> {
+public final class StartActivityAction extends Lambda<Unit> implements Function0<Unit> {
     public final Context $context;
     public final Intent $intent;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class TextComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class TextComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int $$default;
     public final x1.l_2 $style;
     public final String $text;

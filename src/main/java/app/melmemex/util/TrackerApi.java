@@ -1,5 +1,7 @@
 package app.melmemex.util;
 
+import kotlin.coroutines.Continuation;
+
 import la.l_2;
 
 public interface TrackerApi {
@@ -7,6 +9,6 @@ public interface TrackerApi {
      * Suspending call. The return value may be the suspension marker, with the result delivered to
      * the continuation.
      */
-    Object saveDownloadId(int saveId, long downloadId, pa.d_2<? super l_2> continuation);
+    Object saveDownloadId(int saveId, long downloadId, Continuation<? super l_2> continuation);
     SaveTracker observe(int saveId);
 }

@@ -2,6 +2,8 @@ package app.melmemex.util;
 
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
+
 import la.l_2;
 
 import xa.p_2;
@@ -20,10 +22,10 @@ public final class TrackerImpl implements TrackerApi {
     }
 
     @Override
-    public Object saveDownloadId(int saveId, long downloadId, pa.d_2<? super l_2> continuation) {
+    public Object saveDownloadId(int saveId, long downloadId, Continuation<? super l_2> continuation) {
         // The store's suspension marker is passed through unchanged. Any other result is reported
         // as l_2.a.
-        Object result = StorageSupport.dataStore(context).a(new o3.e_2(new SaveDownloadIdAction(saveId, downloadId, null), null), (pa.d_2) continuation);
+        Object result = StorageSupport.dataStore(context).a(new o3.e_2(new SaveDownloadIdAction(saveId, downloadId, null), null), (Continuation) continuation);
         return result == qa.a_2.COROUTINE_SUSPENDED ? result : l_2.a;
     }
 
@@ -33,8 +35,8 @@ public final class TrackerImpl implements TrackerApi {
         private final long downloadId;
         public Object preferences;
 
-        SaveDownloadIdAction(int saveId, long downloadId, pa.d_2<? super SaveDownloadIdAction> continuation) {
-            super(2, (pa.d_2) continuation);
+        SaveDownloadIdAction(int saveId, long downloadId, Continuation<? super SaveDownloadIdAction> continuation) {
+            super(2, (Continuation) continuation);
             this.saveId = saveId;
             this.downloadId = downloadId;
         }
@@ -42,14 +44,14 @@ public final class TrackerImpl implements TrackerApi {
         @Override
         public final Object a0(Object object, Object continuation) {
             // Binds a fresh copy to the given preferences, then runs it.
-            return ((SaveDownloadIdAction) (Object) a((o3.a_2) object, (pa.d_2) continuation)).j(l_2.a);
+            return ((SaveDownloadIdAction) (Object) a((o3.a_2) object, (Continuation) continuation)).j(l_2.a);
         }
 
         @Override
-        public final pa.d_2<l_2> a(Object object, pa.d_2<?> continuation) {
-            SaveDownloadIdAction action = new SaveDownloadIdAction(this.saveId, this.downloadId, (pa.d_2) continuation);
+        public final Continuation<l_2> a(Object object, Continuation<?> continuation) {
+            SaveDownloadIdAction action = new SaveDownloadIdAction(this.saveId, this.downloadId, (Continuation) continuation);
             action.preferences = object;
-            return (pa.d_2<l_2>) (pa.d_2) action;
+            return (Continuation<l_2>) (Continuation) action;
         }
 
         @Override

@@ -18,6 +18,8 @@ import com.google.android.gms.ads.MobileAds;
  * @see AdsInitListener
  */
 public final class App extends GeneratedApplication {
+    public static final int ZERO = 0;
+
     /**
      * Runs the generated base setup first; the ad calls below then get this application as their
      * context.
@@ -30,7 +32,7 @@ public final class App extends GeneratedApplication {
         // as the application.
         AppOpenManager appOpenManager = new AppOpenManager(this);
         // Observe the process lifecycle so app-open ads follow foreground transitions
-        x_2.z.w.a(appOpenManager.observer);
+        x_2.z.w.a(appOpenManager.lifecycleObserver);
     }
 
 }

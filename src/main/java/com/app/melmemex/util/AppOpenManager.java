@@ -41,10 +41,10 @@ public final class AppOpenManager implements android.app.Application.ActivityLif
         this.app.registerActivityLifecycleCallbacks(this);
 
         // Adds this object as an observer of the process lifecycle.
-        ProcessLifecycleOwner.z.w.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
         lifecycleObserver = new DefaultLifecycleObserver() {
-            public final void d(LifecycleOwner owner) {
+            public final void onCreate(LifecycleOwner owner) {
                 Intrinsics.f(owner, "owner");
                 Log.d("tag", "onCreate() ");
             }
@@ -63,7 +63,7 @@ public final class AppOpenManager implements android.app.Application.ActivityLif
             public final void q(LifecycleOwner owner) {
             }
 
-            public final void v(LifecycleOwner owner) {
+            public final void onStart(LifecycleOwner owner) {
                 Intrinsics.f(owner, "owner");
                 Log.d("tag", "onStart()");
 

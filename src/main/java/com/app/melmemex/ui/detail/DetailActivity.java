@@ -28,7 +28,7 @@ import com.google.android.gms.internal.ads.ts;
 
 import fb.o_2;
 
-import i0.i_2;
+import androidx.compose.runtime.Composer;
 
 import la.l_2;
 
@@ -57,9 +57,9 @@ public final class DetailActivity extends BaseComposeActivity {
         final class RootContent extends k_2 implements p_2 {
             @Override
             public final Object a0(Object obj, Object obj2) {
-                i_2 composer = (i_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.q()) {
-                    composer.u();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ThemeKt.AppTheme(false, p0.b_2.b(composer, -1066076525, new DetailContent(DetailActivity.this)), composer, 48, 1);
                 }

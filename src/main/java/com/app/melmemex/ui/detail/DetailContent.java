@@ -2,11 +2,11 @@ package com.app.melmemex.ui.detail;
 
 import android.os.Parcelable;
 
-import app.detail.compose.DetailScreen;
-import app.model.ModItem;
+import app.detail.compose.DetailComposables;
+import model.ModItem;
 
 import i0.f0_2;
-import i0.i_2;
+import androidx.compose.runtime.Composer;
 import i0.p1_2;
 
 import la.l_2;
@@ -29,9 +29,9 @@ public final class DetailContent extends k_2 implements p_2 {
 
     @Override
     public final Object a0(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.q()) {
-            composer.u();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             p1_2 local_activityKey = f0_2.a;
             DetailActivity detailActivity = activity;
@@ -40,7 +40,7 @@ public final class DetailContent extends k_2 implements p_2 {
             // other parcelable type throws ClassCastException.
             Parcelable modItem = detailActivity.getIntent().getParcelableExtra("extra.item");
             j_2.c(modItem);
-            DetailScreen.Content(null, (ModItem) modItem, new FinishAction(detailActivity), composer, 0, 1);
+            DetailComposables.DetailScreen(null, (ModItem) modItem, new FinishAction(detailActivity), composer, 0, 1);
         }
         return l_2.a;
     }

@@ -16,9 +16,9 @@ import app.detail.compose.InstallOrRequestAction
 import app.detail.compose.RequestStoragePermission
 import app.detail.compose.StartActivityAction
 
-import nativead.bindNativeAd
+import app.nativead.NativeAdBindingKt.bindNativeAd
 
-import items.ModItem
+import model.ModItem
 
 import c.i_2
 
@@ -32,6 +32,7 @@ import g0.i0_2
 import g0.t_2
 import g0.y0_2
 
+import i0.*
 import i0.m1_2
 import i0.n2_2
 
@@ -41,7 +42,12 @@ import l1.p_2
 
 import n1.g_2
 
+import g0.l
+import g0.t
+import l1.E
+import t0.S
 import t0.f_2
+import u.i
 
 import u.d2_2
 import u.j2_2
@@ -89,7 +95,7 @@ class DetailScreenContent(
             var initial = currentComposer.f()
             // The initial value is rebuilt on a key change or when f() returns the sentinel. y()
             // stores it so later passes reuse the same instance.
-            if (keyChanged || initial == i0.i_2.a_2.a) {
+            if (keyChanged || initial == androidx.compose.runtime.Composer.Empty) {
                 initial = d2_2(0)
                 currentComposer.y(initial)
             }
@@ -235,7 +241,7 @@ class DetailScreenContent(
             // Every branch, else included, makes exactly one e call before the shared A() after
             // the when. A new state must keep that. Unlisted states draw no action button.
             when (state.buttonState) {
-                DetailViewModel.ButtonState.Idle -> {
+                DetailViewModel.ButtonState.Idle.INSTANCE -> {
                     currentComposer.e(-104615325)
                     DetailButtons.DownloadButton(
                         "Download",
@@ -247,12 +253,12 @@ class DetailScreenContent(
                     )
 
                 }
-                DetailViewModel.ButtonState.Downloading -> {
+                DetailViewModel.ButtonState.Downloading.INSTANCE -> {
                     currentComposer.e(-104614979)
                     i0_2.a(f0_2.c(x.l_2(), 48f), 0L, 0.0f, currentComposer, 0, 6)
 
                 }
-                DetailViewModel.ButtonState.Installed -> {
+                DetailViewModel.ButtonState.Installed.INSTANCE -> {
                     currentComposer.e(-104614769)
                     DetailButtons.InstallButton(
                         "Install",

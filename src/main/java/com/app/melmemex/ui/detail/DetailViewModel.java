@@ -7,7 +7,7 @@ import androidx.lifecycle.b0_2;
 import androidx.lifecycle.i0_2;
 
 import app.melmemex.util.DocumentStore;
-import app.melmemex.util.GamePackageProvider;
+import app.melmemex.util.PackageProvider;
 import app.melmemex.util.TrackerApi;
 import app.melmemex.util.VersionResolver;
 
@@ -134,7 +134,7 @@ public final class DetailViewModel extends i0_2 {
         }
     }
 
-    public DetailViewModel(VersionResolver downloader, TrackerApi tracker, DocumentStore fileUtil, b0_2 savedStateHandle, GamePackageProvider gpProvider) {
+    public DetailViewModel(VersionResolver downloader, TrackerApi tracker, DocumentStore fileUtil, b0_2 savedStateHandle, PackageProvider gpProvider) {
         this.downloader = downloader;
         this.tracker = tracker;
         this.fileUtil = fileUtil;
@@ -145,7 +145,7 @@ public final class DetailViewModel extends i0_2 {
         w_2 buttonStateFlow = savedStateHandle.b(ButtonState.Idle.INSTANCE, "button.state.key");
         w_2 hasGameDirUriFlow = savedStateHandle.b(false, "game.dir.state.key");
 
-        this.gamePackageName = gpProvider.getGamePackage();
+        this.gamePackageName = gpProvider.packageName();
 
         // Combine both saved-state flows into a single UI state
         r_2 combine = new r_2(buttonStateFlow, hasGameDirUriFlow, new StateCombiner(null));
@@ -155,7 +155,7 @@ public final class DetailViewModel extends i0_2 {
 
         // Runs on every construction and overwrites any restored flag with the store's current
         // answer.
-        savedStateHandle.c(fileUtil.hasGameDirUri(), "game.dir.state.key");
+        savedStateHandle.c(fileUtil.hasUri(), "game.dir.state.key");
     }
 
     @Override

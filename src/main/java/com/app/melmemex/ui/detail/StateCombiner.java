@@ -1,5 +1,7 @@
 package com.app.melmemex.ui.detail;
 
+import kotlin.coroutines.Continuation;
+
 import la.l_2;
 
 import ra.i_2;
@@ -17,14 +19,14 @@ public final class StateCombiner extends i_2 implements q_2 {
 
     public boolean hasGameDirUri;
 
-    public StateCombiner(pa.d_2<? super StateCombiner> continuation) {
-        super(3, (pa.d_2) continuation);
+    public StateCombiner(Continuation<? super StateCombiner> continuation) {
+        super(3, (Continuation) continuation);
     }
 
     @Override
     public final Object E(Object obj, Object obj2, Object obj3) {
         // A new instance per call keeps calls from sharing fields.
-        StateCombiner stateCombiner = new StateCombiner((pa.d_2) obj3);
+        StateCombiner stateCombiner = new StateCombiner((Continuation) obj3);
         stateCombiner.buttonState = (DetailViewModel.ButtonState) obj;
         stateCombiner.hasGameDirUri = ((Boolean) obj2).booleanValue();
         return stateCombiner.j(l_2.a);

@@ -20,7 +20,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.activity.j();
+        return this.activity.getDefaultViewModelCreationExtras();
     }
 
     }

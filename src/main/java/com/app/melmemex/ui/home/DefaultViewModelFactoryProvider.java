@@ -22,7 +22,7 @@ public final class DefaultViewModelFactoryProvider extends Lambda implements Fun
 
     @Override
     public final Object invoke() {
-        ViewModelProvider.Factory factory = activity.i();
+        ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
         Intrinsics.e(factory, "defaultViewModelProviderFactory");
         return factory;
     }

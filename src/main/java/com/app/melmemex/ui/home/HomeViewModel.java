@@ -11,6 +11,8 @@ import h6.HomeRepositoryImpl;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import ya.Intrinsics;
 
 /**
@@ -19,8 +21,8 @@ import ya.Intrinsics;
  */
 public final class HomeViewModel extends ViewModel {
 
-    public final lb.i0_2 _uiState;
-    public final lb.i0_2 uiState;
+    public final MutableStateFlow<UiState> _uiState;
+    public final MutableStateFlow<UiState> uiState;
     public final HomeRepository repository;
 
     public HomeViewModel(HomeRepositoryImpl repository) {

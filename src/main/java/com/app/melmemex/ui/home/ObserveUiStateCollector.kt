@@ -11,8 +11,8 @@ class ObserveUiStateCollector(private val activity: HomeActivity) {
     suspend fun emit(uiState: HomeViewModel.UiState) {
         when (uiState) {
             // Empty only reports that loading failed; nothing on screen is cleared.
-            HomeViewModel.UiState.Empty -> Toast.makeText(activity, "error happened", Toast.LENGTH_SHORT).show()
-            is HomeViewModel.UiState.Loaded -> with(activity.binding) {
+            is HomeViewModel.UiState.Empty -> Toast.makeText(activity, "error happened", Toast.LENGTH_SHORT).show()
+            is HomeViewModel.UiState.Loaded -> with(activity.binding.value as z5.ActivityHomeBinding) {
                 val categories = uiState.categories
 
                 // Each Loaded state replaces the adapter with pages for its categories.

@@ -4,5 +4,5 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun observeUiState(activity: HomeActivity) {
     // collectLatest cancels an unfinished emit when a newer state arrives.
-    activity.viewModel.uiState.collectLatest(ObserveUiStateCollector(activity)::emit)
+    activity.viewModel.value.uiState.collectLatest(ObserveUiStateCollector(activity)::emit)
 }

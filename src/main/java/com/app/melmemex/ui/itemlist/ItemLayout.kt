@@ -32,7 +32,7 @@ import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.app.melmemex.model.Category
 import com.app.melmemex.ui.detail.DetailActivity
-import data.ModItem
+import model.ModItem
 import fonts.AppFonts
 
 @Composable
@@ -60,7 +60,7 @@ fun ItemLayout(
         }
 
         is ItemListViewModel.UiState.Loaded -> {
-            ItemGrid(currentState.items) {
+            ItemGrid(currentState.modItems) {
                 context.startActivity(Intent(context, DetailActivity::class.java).apply {
                     putExtra("extra.item", it)
                 })

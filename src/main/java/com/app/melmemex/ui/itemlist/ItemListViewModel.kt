@@ -22,7 +22,8 @@ class ItemListViewModel(repository: ModItemRepositoryImpl) : ViewModel() {
     /**
      * Holds the last non-null url passed to loadByUrl and stays empty until the first call.
      */
-    private var currentUrl: String = ""
+    var currentUrl: String = ""
+        private set
 
     /**
      * A null url is ignored and leaves the state unchanged.
@@ -32,7 +33,7 @@ class ItemListViewModel(repository: ModItemRepositoryImpl) : ViewModel() {
             currentUrl = it
             uiState.value = UiState.Loading
             viewModelScope.launch {
-                uiState.value = UiState.Loaded(repository.load(currentUrl))
+                uiState.value = try { UiState.Loaded(repository.load(currentUrl)) } catch (e: Exception) { UiState.Error }
             }
         }
     }

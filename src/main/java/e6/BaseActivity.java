@@ -1,0 +1,46 @@
+package e6;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import components.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import screen.StartHookEntryPoint;
+
+/**
+ * Hilt-style base of the home activity: owns the activity component, injects the activity once its
+ * context is available, and makes view models through the DI's factory. u is the lifecycle under
+ * the name the activity reads it.
+ */
+public abstract class BaseActivity extends AppCompatActivity implements GeneratedComponentManager {
+    public final androidx.lifecycle.j_2 u = new androidx.lifecycle.j_2(getLifecycle());
+    private final ActivityComponentManager componentManager = new ActivityComponentManager(this);
+    private boolean injected = false;
+
+    public BaseActivity() {
+        addOnContextAvailableListener(context -> {
+            if (!injected) {
+                injected = true;
+                inject();
+            }
+        });
+    }
+
+    protected void inject() {
+        ((StartHookEntryPoint) generatedComponent()).onStartHook();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

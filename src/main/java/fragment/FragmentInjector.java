@@ -1,0 +1,8 @@
+package fragment;
+
+/**
+ * Injects a category page fragment.
+ */
+public interface FragmentInjector {
+    void injectFragment();
+}

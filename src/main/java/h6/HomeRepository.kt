@@ -1,0 +1,8 @@
+package h6
+
+import com.app.melmemex.model.Category
+
+/** Loads the categories of the home screen. */
+interface HomeRepository {
+    suspend fun load(): List<Category>
+}

@@ -1,0 +1,8 @@
+package page;
+
+/**
+ * Injects the detail activity.
+ */
+public interface DestroyHookEntryPoint {
+    void onDestroyHook();
+}

@@ -1,0 +1,8 @@
+package screen;
+
+/**
+ * Injects the home activity.
+ */
+public interface StartHookEntryPoint {
+    void onStartHook();
+}

@@ -1,0 +1,4 @@
+// Stand-in (ads SDK): the initialisation status.
+package com.google.android.gms.ads.initialization;
+public interface InitializationStatus {
+}

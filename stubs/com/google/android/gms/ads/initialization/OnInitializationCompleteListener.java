@@ -1,0 +1,5 @@
+// Stand-in (ads SDK): the initialisation listener.
+package com.google.android.gms.ads.initialization;
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus status);
+}

@@ -1,0 +1,4 @@
+// Stand-in (ads SDK internals).
+package com.google.android.gms.internal.ads;
+public class rg1 {
+}

@@ -1,0 +1,6 @@
+// Stand-in (protobuf-lite): an enum's ordinal.
+package enums
+
+object EnumValues {
+    @JvmStatic fun ordinal(value: Int) = value
+}

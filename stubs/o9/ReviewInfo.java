@@ -1,0 +1,4 @@
+// Stand-in (Play review): the review info a request yields.
+package o9;
+public final class ReviewInfo {
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.coroutines.jvm.internal.DebugMetadata (debug information only).
+package ra;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface e_2 {
+    String c() default "";
+    String f() default "";
+    int[] l() default {};
+    String m() default "";
+}

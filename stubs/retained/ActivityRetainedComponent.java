@@ -1,0 +1,4 @@
+// Stand-in: Hilt's ActivityRetainedComponent marker.
+package retained;
+public interface ActivityRetainedComponent extends dagger.hilt.android.components.ActivityRetainedComponent {
+}

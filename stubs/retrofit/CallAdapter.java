@@ -1,0 +1,6 @@
+// Stand-in: Retrofit's CallAdapter (Factory).
+package retrofit;
+public interface CallAdapter {
+    abstract class Factory {
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: a shared state holder.
+package state
+
+class SharedState
