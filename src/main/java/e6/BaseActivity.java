@@ -18,7 +18,7 @@ import screen.StartHookEntryPoint;
  */
 public abstract class BaseActivity extends AppCompatActivity implements GeneratedComponentManager {
     public final androidx.lifecycle.j_2 u = new androidx.lifecycle.j_2(getLifecycle());
-    private final ActivityComponentManager componentManager = new ActivityComponentManager(this);
+    private volatile ActivityComponentManager componentManager;
     private boolean injected = false;
 
     public BaseActivity() {
@@ -36,6 +36,13 @@ public abstract class BaseActivity extends AppCompatActivity implements Generate
 
     @Override
     public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (this) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
         return componentManager.generatedComponent();
     }
 
