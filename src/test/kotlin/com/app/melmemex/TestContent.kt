@@ -5,6 +5,7 @@ import modules.NetworkModule
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -46,17 +47,21 @@ fun idleUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
     }
 }
 
-/** The texts that the Compose content under a view shows, in order. */
-fun composeTexts(view: View): List<String> {
-    val texts = mutableListOf<String>()
-    fun collect(node: SemanticsNode) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts.add(it.text) }
-        node.children.forEach(::collect)
-    }
-    fun walk(v: View) {
-        if (v is ViewRootForTest) collect(v.semanticsOwner.unmergedRootSemanticsNode)
-        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-    }
-    walk(view)
-    return texts
+private fun composeRoots(view: View): List<SemanticsNode> =
+    if (view is ViewRootForTest) listOf(view.semanticsOwner.unmergedRootSemanticsNode)
+    else if (view is ViewGroup) (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) } else emptyList()
+
+private fun SemanticsNode.texts(): List<String> =
+    (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+        (config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) + children.flatMap { it.texts() }
+
+/** The texts (and content descriptions) that the Compose content under a view shows, in order. */
+fun composeTexts(view: View): List<String> = composeRoots(view).flatMap { it.texts() }
+
+/** Clicks the innermost clickable Compose node that shows the text. */
+fun click(view: View, text: String) {
+    fun find(node: SemanticsNode): SemanticsNode? =
+        node.children.firstNotNullOfOrNull(::find) ?: node.takeIf { SemanticsActions.OnClick in node.config && text in node.texts() }
+    val node = composeRoots(view).firstNotNullOf(::find)
+    node.config[SemanticsActions.OnClick].action!!.invoke()
 }
