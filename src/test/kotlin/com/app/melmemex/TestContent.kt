@@ -10,7 +10,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.rules.ExternalResource
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLog
+import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import server.ContentServer
 import java.io.File
@@ -23,6 +25,8 @@ class TestContent : ExternalResource() {
 
     override fun before() {
         ShadowLog.stream = System.out
+        // Frames only as the clock advances, as on a device, so that a spinner's endless animation lets the looper idle.
+        ShadowChoreographer.setPaused(true)
         root = Files.createTempDirectory("content").toFile()
         File("../stubs/content").copyRecursively(root)
         server = ContentServer(root, 0)
@@ -30,6 +34,9 @@ class TestContent : ExternalResource() {
     }
 
     override fun after() {
+        // Deliver the frames still asked for: Compose's dispatcher outlives the test.
+        ShadowChoreographer.setPaused(false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         server.close()
         System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
         root.deleteRecursively()
@@ -40,10 +47,10 @@ class TestContent : ExternalResource() {
 fun idleUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         if (condition()) return
         check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
-        Thread.sleep(20)
+        Thread.sleep(5)
     }
 }
 
