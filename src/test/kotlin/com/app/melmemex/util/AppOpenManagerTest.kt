@@ -1,7 +1,7 @@
 package com.app.melmemex.util
 
-import android.app.Application
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.app.melmemex.TestContent
@@ -32,6 +32,9 @@ class AppOpenManagerTest {
     fun startApp() {
         val app = RuntimeEnvironment.getApplication()
         manager = ReflectionHelpers.getField<List<*>>(app, "mActivityLifecycleCallbacks").filterIsInstance<AppOpenManager>().single()
+        // The process lifecycle outlives the test's application: drop what earlier applications registered.
+        ReflectionHelpers.getField<Iterable<Map.Entry<LifecycleObserver, *>>>(process, "observerMap").map { it.key }
+            .filter { it !== manager.lifecycleObserver }.forEach(process::removeObserver)
         Robolectric.buildActivity(HomeActivity::class.java).setup()
     }
 

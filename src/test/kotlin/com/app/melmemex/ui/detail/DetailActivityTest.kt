@@ -84,6 +84,7 @@ class DetailActivityTest {
 
     @Test
     fun interstitialHeldFromAnEarlierLoadIsShownOnOpen() {
+        InterstitialAdHolder.interstitialAd = null
         open(item(106))
         idleUntil { InterstitialAdHolder.interstitialAd != null }
         open(item(106))
