@@ -35,6 +35,11 @@ class StartApp {
         println("saved ${file.absolutePath}")
     }
 
+    private fun settle() {
+        val end = System.currentTimeMillis() + 2000
+        idleUntil { System.currentTimeMillis() > end }
+    }
+
     @Test
     fun start() {
         println("content server: ${content.server.baseUrl}")
@@ -42,7 +47,7 @@ class StartApp {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val tabs = home.findViewById<TabLayout>(R.id.tabLayout)
         idleUntil { tabs.tabCount > 0 && composeTexts(home.window.decorView).isNotEmpty() }
-        repeat(50) { idleUntil { true } } // a moment for the images
+        settle() // the images load on other threads
         println("home tabs: " + (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
         println("home items (${tabs.getTabAt(tabs.selectedTabPosition)!!.text}): " + composeTexts(home.window.decorView))
         screenshot(home, "home")
@@ -51,7 +56,7 @@ class StartApp {
         click(home.window.decorView, first)
         val detail = Robolectric.buildActivity(DetailActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         idleUntil { "How to Use?" in composeTexts(detail.window.decorView) }
-        repeat(50) { idleUntil { true } }
+        settle()
         println("detail of $first: " + composeTexts(detail.window.decorView))
         screenshot(detail, "detail")
     }
