@@ -91,6 +91,10 @@ class LibraryCodeTest {
         RewardedAdLoader.load(RuntimeEnvironment.getApplication(), "unit", request, callback)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(loaded is RewardedAdLoader)
+        loaded = null
+        app.ads.rewarded.LoadRewardedAdTask(RuntimeEnvironment.getApplication(), "unit", request, callback).run()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(loaded is RewardedAdLoader)
         assertEquals("Context cannot be null.", assertThrows(NullPointerException::class.java) { RewardedAdLoader.load(null, "unit", request, callback) }.message)
         assertEquals("AdUnitId cannot be null.", assertThrows(NullPointerException::class.java) { RewardedAdLoader.load(RuntimeEnvironment.getApplication(), null, request, callback) }.message)
     }
