@@ -29,6 +29,9 @@ class StartApp {
     private fun screenshot(activity: Activity, name: String) {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        // A first draw starts the images' cross-fades (they run on real time); the second shows them.
+        view.draw(Canvas(bitmap))
+        settle()
         view.draw(Canvas(bitmap))
         val file = File("target/screens/$name.png").apply { parentFile!!.mkdirs() }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
