@@ -1,5 +1,5 @@
 // Stand-in: androidx.viewbinding.ViewBindings (k = findChildViewById).
 package c3;
-public final class ViewBindings {
+public class ViewBindings {
     public static <T extends android.view.View> T k(android.view.View root, int id) { return androidx.viewbinding.ViewBindings.findChildViewById(root, id); }
 }
