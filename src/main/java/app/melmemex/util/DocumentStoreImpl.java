@@ -164,8 +164,8 @@ public final class DocumentStoreImpl implements DocumentStore {
             }
 
             // Copy the exported file into the destination document
-            try (InputStream inputStream = new FileInputStream(file)) {
-                try (OutputStream out = outputStream) {
+            try (OutputStream out = outputStream) {
+                try (InputStream inputStream = new FileInputStream(file)) {
                     byte[] buffer = new byte[8192];
                     while (true) {
                         // read returns -1 at end of stream, and only the bytes read are written.

@@ -33,7 +33,9 @@ class ItemListViewModel(repository: ModItemRepositoryImpl) : ViewModel() {
             currentUrl = it
             uiState.value = UiState.Loading
             viewModelScope.launch {
-                uiState.value = try { UiState.Loaded(repository.load(currentUrl)) } catch (e: Exception) { UiState.Error }
+                val state = try { UiState.Loaded(repository.load(it)) } catch (e: Exception) { UiState.Error }
+                // A result for a url that is no longer current is dropped.
+                if (it == currentUrl) uiState.value = state
             }
         }
     }
