@@ -11,16 +11,16 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.app.melmemex.model.Category
 import com.app.melmemex.ui.itemlist.ItemLayout
-import components.GeneratedComponentManager
+import app.di.FragmentInjector
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.FragmentComponentManager
-import fragment.FragmentInjector
+import dagger.hilt.internal.GeneratedComponentManager
 
 /**
  * A category page: ItemLayout for its category, with view models made through the DI (Hilt-style:
  * the fragment component injects it on attach and gives its default view-model factory).
  */
-class CategoryPageFragment : Fragment(), GeneratedComponentManager {
+class CategoryPageFragment : Fragment(), GeneratedComponentManager<Any> {
     private val componentManager = FragmentComponentManager(this)
     private var injected = false
 

@@ -6,17 +6,18 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.GeneratedComponentManager;
+import app.di.HomeActivityInjector;
+
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import screen.StartHookEntryPoint;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt-style base of the home activity: owns the activity component, injects the activity once its
  * context is available, and makes view models through the DI's factory. u is the lifecycle under
  * the name the activity reads it.
  */
-public abstract class BaseActivity extends AppCompatActivity implements GeneratedComponentManager {
+public abstract class BaseActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
     public final androidx.lifecycle.j_2 u = new androidx.lifecycle.j_2(getLifecycle());
     private volatile ActivityComponentManager componentManager;
     private boolean injected = false;
@@ -31,7 +32,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Generate
     }
 
     protected void inject() {
-        ((StartHookEntryPoint) generatedComponent()).onStartHook();
+        ((HomeActivityInjector) generatedComponent()).injectHomeActivity();
     }
 
     @Override

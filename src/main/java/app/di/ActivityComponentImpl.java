@@ -1,34 +1,35 @@
 package app.di;
 
-import factories.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class ActivityComponentImpl extends AppComponentBase {
+public final class ActivityComponentImpl extends ActivityComponentBase {
     public final SingletonComponentImpl application;
     public final ActivityComponentImpl self;
     public final ActivityRetainedComponentImpl lifecycle;
 
     public ActivityComponentImpl(SingletonComponentImpl application, ActivityRetainedComponentImpl lifecycle) {
-        // Kept so d() can hand this component to ViewModelComponentHolder.
+        // Kept so fragmentComponentBuilder() can hand this component to FragmentComponentBuilderImpl.
         this.self = this;
         this.application = application;
         this.lifecycle = lifecycle;
     }
 
     @Override
-    public final void onStartHook() {
+    public final void injectHomeActivity() {
     }
 
     @Override
-    public final void onDestroyHook() {
+    public final void injectDetailActivity() {
     }
 
     @Override
-    public final ViewModelFactories getViewModelFactories() {
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // These names must match the keys of ViewModelComponentImpl's view model map, so adding a
         // view model needs an entry in both places.
         ArrayList names = new ArrayList(3);
@@ -49,12 +50,12 @@ public final class ActivityComponentImpl extends AppComponentBase {
         SingletonComponentImpl application = this.application;
         // A new provider wrapper and a new factories object are built on every call; nothing is
         // cached.
-        ActivityRetainedLifecycleImpl provider = new ActivityRetainedLifecycleImpl(application, lifecycle);
-        return new ViewModelFactories(viewModelNames, provider);
+        ViewModelComponentBuilderImpl provider = new ViewModelComponentBuilderImpl(application, lifecycle);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelNames, provider);
     }
 
     @Override
-    public final ViewModelComponentHolder d() {
-        return new ViewModelComponentHolder(application, lifecycle, self);
+    public final FragmentComponentBuilderImpl fragmentComponentBuilder() {
+        return new FragmentComponentBuilderImpl(application, lifecycle, self);
     }
 }

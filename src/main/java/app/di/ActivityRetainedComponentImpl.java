@@ -3,7 +3,7 @@ package app.di;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import javax.inject.Provider;
-import scoping.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
     public final SingletonComponentImpl application;
@@ -24,19 +24,19 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
     public ActivityRetainedComponentImpl(SingletonComponentImpl application) {
         this.self = this;
         this.application = application;
-        // DoubleCheck makes a() return the same lifecycle object for as long as this component
+        // DoubleCheck makes getActivityRetainedLifecycle() return the same lifecycle object for as long as this component
         // exists.
         this.activityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<>());
     }
 
     @Override
-    public final ActivityRetainedLifecycle a() {
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         return this.activityRetainedLifecycleProvider.get();
     }
 
     @Override
-    public final ActivityRetainedComponentBuilder b() {
+    public final ActivityComponentBuilderImpl activityComponentBuilder() {
         // Every call returns a new builder tied to this retained component.
-        return new ActivityRetainedComponentBuilder(this.application, this.self);
+        return new ActivityComponentBuilderImpl(this.application, this.self);
     }
 }

@@ -4,17 +4,19 @@ import android.app.Application;
 
 import com.app.melmemex.App;
 
-import appcontext.ApplicationContextModule;
-import components.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
 import modules.NetworkModule;
 import modules.UtilModule;
 
 /**
  * Base application class that owns the component manager and injects the application once.
  */
-public abstract class GeneratedApplication extends Application implements GeneratedComponentManager {
-    public final dagger.hilt.android.internal.managers.d_2 componentManager =
-            new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+public abstract class GeneratedApplication extends Application implements GeneratedComponentManager<Object> {
+    public final ApplicationComponentManager componentManager =
+            new ApplicationComponentManager(new ComponentSupplier() {
                 // Builds the singleton component, once, with this application as its context.
                 @Override
                 public Object get() {
@@ -26,7 +28,7 @@ public abstract class GeneratedApplication extends Application implements Genera
     @Override
     public final Object generatedComponent() {
         // The component returned here is cast to AppInjector in onCreate.
-        return componentManager.c();
+        return componentManager.generatedComponent();
     }
 
     @Override

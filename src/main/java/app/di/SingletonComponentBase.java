@@ -1,11 +1,12 @@
 package app.di;
 
-import components.GeneratedComponent;
-import flags.UnusedFlagsEntryPoint;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Interfaces implemented by the application-wide component.
  */
-public abstract class SingletonComponentBase implements AppInjector, UnusedFlagsEntryPoint,
-        dagger.hilt.android.internal.managers.c_2.a_2, GeneratedComponent {
+public abstract class SingletonComponentBase implements AppInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
 }

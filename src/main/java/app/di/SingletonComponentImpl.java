@@ -10,13 +10,15 @@ import app.melmemex.util.TrackerImpl;
 import app.melmemex.util.VersionResolver;
 import app.melmemex.util.VersionResolverImpl;
 
-import appcontext.ApplicationContextModule;
 import converter.GsonConverterFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import gson.Gson;
 import javax.inject.Provider;
 import logging.HttpLoggingInterceptor;
 import modules.NetworkModule;
-import modules.RepositoryModule;
 import modules.UtilModule;
 import okhttp.HttpUrl;
 import okhttp.OkHttpClient;
@@ -28,8 +30,7 @@ import retrofit.OptionalConverterFactory;
 import retrofit.Platform;
 import retrofit.Retrofit;
 import retrofit.ServiceInvocationHandler;
-import runtime.Intrinsics;
-import scoping.DoubleCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -43,14 +44,14 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class SingletonComponentImpl extends SingletonComponentBase {
-    public final UtilModule applicationContextModule;
-    public final ApplicationContextModule appContextProvider;
-    public final NetworkModule retrofitModule;
+    public final UtilModule utilModule;
+    public final ApplicationContextModule applicationContextModule;
+    public final NetworkModule networkModule;
     public final SingletonComponentImpl self;
-    public Provider<VersionResolver> analyticsProvider;
-    public Provider<TrackerApi> imageLoaderProvider;
+    public Provider<VersionResolver> versionResolverProvider;
+    public Provider<TrackerApi> trackerProvider;
     public Provider<PackageResolver> gamePackageProvider;
-    public Provider<DocumentStore> adLoaderProvider;
+    public Provider<DocumentStore> documentStoreProvider;
 
     /**
      * Each id builds one dependency: 0 VersionResolverImpl, 1 TrackerImpl, 2 DocumentStoreImpl, 3
@@ -75,50 +76,50 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
                         if (id != 3) {
                             throw new AssertionError(id);
                         }
-                        UtilModule applicationContextModule = singleton.applicationContextModule;
-                        Context appContext = singleton.appContextProvider.context;
-                        RepositoryModule.checkNotNull(appContext);
+                        UtilModule utilModule = singleton.utilModule;
+                        Context appContext = ApplicationContextModule_ProvideContextFactory.provideContext(singleton.applicationContextModule);
+                        Preconditions.checkNotNullFromProvides(appContext);
                         // Calling getClass() acts as a null check on the module: it throws if the
                         // module is null, and its result is unused.
-                        applicationContextModule.getClass();
+                        utilModule.getClass();
                         return (T) new PackageResolver(appContext);
                     }
                     // Id 2 depends on id 3 through gamePackageProvider, so that field must already
                     // be set before a DocumentStore is first requested.
-                    UtilModule applicationContextModule = singleton.applicationContextModule;
-                    Context appContext = singleton.appContextProvider.context;
-                    RepositoryModule.checkNotNull(appContext);
+                    UtilModule utilModule = singleton.utilModule;
+                    Context appContext = ApplicationContextModule_ProvideContextFactory.provideContext(singleton.applicationContextModule);
+                    Preconditions.checkNotNullFromProvides(appContext);
                     PackageResolver gamePackage = singleton.gamePackageProvider.get();
-                    applicationContextModule.getClass();
+                    utilModule.getClass();
                     Intrinsics.checkNotNullParameter(gamePackage, "gamePackageProvider");
                     return (T) new DocumentStoreImpl(appContext, gamePackage);
                 }
-                UtilModule applicationContextModule = singleton.applicationContextModule;
-                Context appContext = singleton.appContextProvider.context;
-                RepositoryModule.checkNotNull(appContext);
-                applicationContextModule.getClass();
+                UtilModule utilModule = singleton.utilModule;
+                Context appContext = ApplicationContextModule_ProvideContextFactory.provideContext(singleton.applicationContextModule);
+                Preconditions.checkNotNullFromProvides(appContext);
+                utilModule.getClass();
                 return (T) new TrackerImpl(appContext);
             }
-            UtilModule applicationContextModule = singleton.applicationContextModule;
-            Context appContext = singleton.appContextProvider.context;
-            RepositoryModule.checkNotNull(appContext);
-            applicationContextModule.getClass();
+            UtilModule utilModule = singleton.utilModule;
+            Context appContext = ApplicationContextModule_ProvideContextFactory.provideContext(singleton.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(appContext);
+            utilModule.getClass();
             return (T) new VersionResolverImpl(appContext);
         }
     }
 
-    public SingletonComponentImpl(ApplicationContextModule appContextProvider, NetworkModule retrofitModule, UtilModule applicationContextModule) {
+    public SingletonComponentImpl(ApplicationContextModule applicationContextModule, NetworkModule networkModule, UtilModule utilModule) {
         this.self = this;
+        this.utilModule = utilModule;
         this.applicationContextModule = applicationContextModule;
-        this.appContextProvider = appContextProvider;
-        this.retrofitModule = retrofitModule;
+        this.networkModule = networkModule;
         // Each provider is wrapped in DoubleCheck, so each dependency is created lazily on first
         // get() and then reused. The ids do not follow field order: gamePackageProvider is 3 and
-        // adLoaderProvider is 2.
-        this.analyticsProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 0));
-        this.imageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 1));
+        // documentStoreProvider is 2.
+        this.versionResolverProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 0));
+        this.trackerProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 1));
         this.gamePackageProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 3));
-        this.adLoaderProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 2));
+        this.documentStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 2));
     }
 
     @Override
@@ -126,13 +127,13 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     }
 
     @Override
-    public final Set<Boolean> getUnusedFlags() {
+    public final Set<Boolean> getDisableFragmentGetContextFix() {
         return Collections.emptySet();
     }
 
     @Override
-    public final ViewModelComponentBuilder c() {
-        return new ViewModelComponentBuilder(this.self);
+    public final ActivityRetainedComponentBuilderImpl retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilderImpl(this.self);
     }
 
     /**
@@ -140,7 +141,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
      * each Home or ItemList view model gets its own.
      */
     public static ApiService provideApiService(SingletonComponentImpl singletonComponentImpl) {
-        singletonComponentImpl.retrofitModule.getClass();
+        singletonComponentImpl.networkModule.getClass();
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(0);
         loggingInterceptor.level = 4;
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();

@@ -1,10 +1,10 @@
 package app.di;
 
-import components.GeneratedComponent;
-import factories.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Interfaces implemented by the view model component.
  */
-public abstract class ViewModelComponentBase implements ViewModelFactory.EntryPoint, GeneratedComponent, dagger.hilt.android.components.ViewModelComponent {
+public abstract class ViewModelComponentBase implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent, dagger.hilt.android.components.ViewModelComponent {
 }

@@ -22,17 +22,17 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class ViewModelComponentImpl extends ViewModelComponentBase {
-    public final b0_2 lifecycle;
-    public final RepositoryModule savedStateModule;
+    public final b0_2 savedStateHandle;
+    public final RepositoryModule repositoryModule;
     public final SingletonComponentImpl singleton;
     public SwitchingProvider detailProvider;
     public SwitchingProvider homeProvider;
     public SwitchingProvider itemListProvider;
 
-    public ViewModelComponentImpl(SingletonComponentImpl singleton, ActivityRetainedComponentImpl activityRetained, RepositoryModule savedStateModule, b0_2 lifecycle) {
+    public ViewModelComponentImpl(SingletonComponentImpl singleton, ActivityRetainedComponentImpl activityRetained, RepositoryModule repositoryModule, b0_2 savedStateHandle) {
         this.singleton = singleton;
-        this.lifecycle = lifecycle;
-        this.savedStateModule = savedStateModule;
+        this.savedStateHandle = savedStateHandle;
+        this.repositoryModule = repositoryModule;
         // Ids select what get() builds: 0 DetailViewModel, 1 HomeViewModel, 2 ItemListViewModel.
         // These providers are not wrapped in DoubleCheck, so each get() builds a new view model.
         this.detailProvider = new SwitchingProvider(singleton, this, 0);
@@ -43,7 +43,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     @Override
     public final Map<String, Provider<ViewModel>> getHiltViewModelMap() {
         // Keys are fully qualified class names and must match the name set in
-        // ActivityComponentImpl.getViewModelFactories.
+        // ActivityComponentImpl.getHiltInternalFactoryFactory.
         db_2 builder = new db_2();
         SwitchingProvider detailProvider = this.detailProvider;
         ((Map) builder.s).put("com.app.melmemex.ui.detail.DetailViewModel", detailProvider);
@@ -82,24 +82,24 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
                     ApiService apiService = SingletonComponentImpl.provideApiService(viewModel.singleton);
                     // getClass() only checks that the module is not null; the repository is built
                     // directly.
-                    viewModel.savedStateModule.getClass();
+                    viewModel.repositoryModule.getClass();
                     ModItemRepositoryImpl repository = new ModItemRepositoryImpl(apiService);
                     return (T) new ItemListViewModel(repository);
                 }
                 ApiService apiService = SingletonComponentImpl.provideApiService(viewModel.singleton);
-                viewModel.savedStateModule.getClass();
+                viewModel.repositoryModule.getClass();
                 HomeRepositoryImpl repository = new HomeRepositoryImpl(apiService);
                 return (T) new HomeViewModel(repository);
             }
             // Detail dependencies come from DoubleCheck singleton providers and are shared across
             // all instances; only the b0_2 value comes from this component.
             SingletonComponentImpl singleton = this.singleton;
-            VersionResolver versionResolver = singleton.analyticsProvider.get();
-            TrackerApi trackerApi = singleton.imageLoaderProvider.get();
-            DocumentStore documentStore = singleton.adLoaderProvider.get();
-            b0_2 lifecycle = viewModel.lifecycle;
+            VersionResolver versionResolver = singleton.versionResolverProvider.get();
+            TrackerApi trackerApi = singleton.trackerProvider.get();
+            DocumentStore documentStore = singleton.documentStoreProvider.get();
+            b0_2 savedStateHandle = viewModel.savedStateHandle;
             PackageResolver gamePackage = singleton.gamePackageProvider.get();
-            return (T) new DetailViewModel(versionResolver, trackerApi, documentStore, lifecycle, gamePackage);
+            return (T) new DetailViewModel(versionResolver, trackerApi, documentStore, savedStateHandle, gamePackage);
         }
     }
 }

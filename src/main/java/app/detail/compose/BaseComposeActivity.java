@@ -1,7 +1,8 @@
 package app.detail.compose;
 
+import app.di.DetailActivityInjector;
+
 import e6.BaseActivity;
-import page.DestroyHookEntryPoint;
 
 /**
  * Hilt-style base of the detail activity; it differs from the home one only in its injector.
@@ -9,6 +10,6 @@ import page.DestroyHookEntryPoint;
 public abstract class BaseComposeActivity extends BaseActivity {
     @Override
     protected void inject() {
-        ((DestroyHookEntryPoint) generatedComponent()).onDestroyHook();
+        ((DetailActivityInjector) generatedComponent()).injectDetailActivity();
     }
 }

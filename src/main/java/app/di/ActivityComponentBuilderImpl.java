@@ -3,17 +3,17 @@ package app.di;
 /**
  * Holds the application component and the retained component it came from, with no other state.
  */
-public final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
+public final class ActivityComponentBuilderImpl implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     public final SingletonComponentImpl application;
     public final ActivityRetainedComponentImpl lifecycle;
 
-    public ActivityRetainedComponentBuilder(SingletonComponentImpl application, ActivityRetainedComponentImpl lifecycle) {
+    public ActivityComponentBuilderImpl(SingletonComponentImpl application, ActivityRetainedComponentImpl lifecycle) {
         this.application = application;
         this.lifecycle = lifecycle;
     }
 
     @Override
-    public ActivityRetainedComponentBuilder activity(android.app.Activity activity) {
+    public ActivityComponentBuilderImpl activity(android.app.Activity activity) {
         return this;
     }
 

@@ -3,10 +3,10 @@ package app.di;
 /**
  * Holds only the application-wide component it was created from.
  */
-public final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
+public final class ActivityRetainedComponentBuilderImpl implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     public final SingletonComponentImpl singleton;
 
-    public ViewModelComponentBuilder(SingletonComponentImpl singleton) {
+    public ActivityRetainedComponentBuilderImpl(SingletonComponentImpl singleton) {
         this.singleton = singleton;
     }
 

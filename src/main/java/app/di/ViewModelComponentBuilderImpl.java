@@ -1,16 +1,14 @@
 package app.di;
 
-import builders.ViewModelBuilder;
-
 /**
  * Holds the singleton and retained components; ActivityComponentImpl builds a new one on each
- * getViewModelFactories call.
+ * getHiltInternalFactoryFactory call.
  */
-public final class ActivityRetainedLifecycleImpl implements ViewModelBuilder {
+public final class ViewModelComponentBuilderImpl implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     public final SingletonComponentImpl singleton;
     public final ActivityRetainedComponentImpl activityRetained;
 
-    public ActivityRetainedLifecycleImpl(SingletonComponentImpl singleton, ActivityRetainedComponentImpl activityRetained) {
+    public ViewModelComponentBuilderImpl(SingletonComponentImpl singleton, ActivityRetainedComponentImpl activityRetained) {
         this.singleton = singleton;
         this.activityRetained = activityRetained;
     }
@@ -18,13 +16,13 @@ public final class ActivityRetainedLifecycleImpl implements ViewModelBuilder {
     public androidx.lifecycle.SavedStateHandle savedStateHandle;
 
     @Override
-    public ActivityRetainedLifecycleImpl savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+    public ViewModelComponentBuilderImpl savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
         this.savedStateHandle = handle;
         return this;
     }
 
     @Override
-    public ActivityRetainedLifecycleImpl viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle viewModelLifecycle) {
+    public ViewModelComponentBuilderImpl viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle viewModelLifecycle) {
         return this;
     }
 

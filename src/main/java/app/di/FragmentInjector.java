@@ -1,4 +1,4 @@
-package fragment;
+package app.di;
 
 /**
  * Injects a category page fragment.

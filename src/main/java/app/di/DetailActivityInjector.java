@@ -1,0 +1,8 @@
+package app.di;
+
+/**
+ * Injects the detail activity.
+ */
+public interface DetailActivityInjector {
+    void injectDetailActivity();
+}

@@ -1,0 +1,10 @@
+package app.di;
+
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+/**
+ * Interfaces implemented by the fragment component.
+ */
+public abstract class FragmentComponentBase implements FragmentInjector, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent, dagger.hilt.android.components.FragmentComponent {
+}

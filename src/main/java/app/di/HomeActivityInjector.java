@@ -1,0 +1,8 @@
+package app.di;
+
+/**
+ * Injects the home activity.
+ */
+public interface HomeActivityInjector {
+    void injectHomeActivity();
+}

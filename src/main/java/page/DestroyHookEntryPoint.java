@@ -1,8 +1,0 @@
-package page;
-
-/**
- * Injects the detail activity.
- */
-public interface DestroyHookEntryPoint {
-    void onDestroyHook();
-}

@@ -1,8 +1,0 @@
-package screen;
-
-/**
- * Injects the home activity.
- */
-public interface StartHookEntryPoint {
-    void onStartHook();
-}

@@ -1,4 +1,0 @@
-// Stand-in: Hilt's builders.ViewModelComponentBuilder.
-package builders;
-public interface ViewModelBuilder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
-}

@@ -1,4 +1,0 @@
-// Stand-in: Hilt's dagger.hilt.internal.GeneratedComponentManager.
-package components;
-public interface GeneratedComponentManager extends dagger.hilt.internal.GeneratedComponentManager<Object> {
-}

@@ -1,4 +1,0 @@
-// Stand-in: Hilt's ComponentSupplier.
-package dagger.hilt.android.internal.managers;
-public interface e_2 extends ComponentSupplier {
-}

@@ -1,4 +1,0 @@
-// Stand-in: Hilt's ActivityRetainedComponent marker.
-package retained;
-public interface ActivityRetainedComponent extends dagger.hilt.android.components.ActivityRetainedComponent {
-}
