@@ -28,7 +28,7 @@ import t6.s3_2;
 import xa.l_2;
 import xa.p_2;
 
-import ya.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import ya.k_2;
 
 public final class NativeAdBindingKt {
@@ -37,7 +37,7 @@ public final class NativeAdBindingKt {
      * bit flags, and modifier may be replaced by its default.
      */
     public static final void bindNativeAd(final String adId, f_2 modifier, Composer composer, final int changed, final int defaults) {
-        j_2.f(adId, "adId");
+        Intrinsics.checkNotNullParameter(adId, "adId");
         Composer restartComposer = composer.startRestartGroup(505827165);
         // Skips the body when nothing relevant changed since the last composition
         if ((((defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? (restartComposer.changed(adId) ? 4 : 2) | changed : changed) & 11) == 2 && restartComposer.getSkipping()) {
@@ -60,7 +60,7 @@ public final class NativeAdBindingKt {
                     @Override // xa.l_2
                     public final Object G(Object bindingArg) {
                         AdmobNativeBinding admobNativeBinding = (AdmobNativeBinding) bindingArg;
-                        j_2.f(admobNativeBinding, "$this$AndroidViewBinding");
+                        Intrinsics.checkNotNullParameter(admobNativeBinding, "$this$AndroidViewBinding");
                         TextView textView = admobNativeBinding.adBody;
                         NativeAdView nativeAdView = admobNativeBinding.adView;
                         nativeAdView.setBodyView(textView);
@@ -68,9 +68,9 @@ public final class NativeAdBindingKt {
                         nativeAdView.setHeadlineView(admobNativeBinding.adHeadline);
                         nativeAdView.setIconView(admobNativeBinding.adAppIcon);
                         ConstraintLayout constraintLayout = admobNativeBinding.container;
-                        j_2.e(constraintLayout, "this.container");
+                        Intrinsics.checkNotNullExpressionValue(constraintLayout, "this.container");
                         NativeAdView nativeAdView2 = admobNativeBinding.parentNative;
-                        j_2.e(nativeAdView2, "this.parentNative");
+                        Intrinsics.checkNotNullExpressionValue(nativeAdView2, "this.parentNative");
                         d_2.a_2 builder = new d_2.a_2(nativeAdView.getContext(), adId);
                         g0_2 builderTarget = builder.b;
                         // Fills the body, call-to-action, headline and icon views just wired to

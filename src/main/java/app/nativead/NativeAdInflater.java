@@ -18,7 +18,7 @@ import databinding.AdmobNativeBinding;
 import xa.q_2;
 
 import ya.i_2;
-import ya.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object for the three-argument AdmobNativeBinding.inflate(LayoutInflater, ViewGroup,
@@ -36,7 +36,7 @@ public final class NativeAdInflater extends i_2 implements q_2 {
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) parentArg;
         boolean booleanValue = (Boolean) attachArg;
-        j_2.f(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The parent is passed but not attached here. Attaching happens below only when the flag
         // is true, and then the parent must be non-null.
         View view = layoutInflater.inflate(R.layout.admob_native, viewGroup, false);

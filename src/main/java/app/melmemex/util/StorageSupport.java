@@ -61,7 +61,7 @@ public final class StorageSupport {
                     delegate.e = new o3.b_2(store);
                 }
                 instance = delegate.e;
-                ya.j_2.c(instance);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(instance);
             }
         }
         return instance;

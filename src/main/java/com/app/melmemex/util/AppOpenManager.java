@@ -17,7 +17,7 @@ import m6.LoadAdError;
 
 import o6.AppOpenAd;
 
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks the current activity and loads or shows an app open ad. Only one loaded ad is held at a
@@ -34,7 +34,7 @@ public final class AppOpenManager implements android.app.Application.ActivityLif
 
     public AppOpenManager(App app) {
         super();
-        Intrinsics.f(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
 
         this.app = app;
         // Registered here, so currentActivity follows activities started after this constructor.
@@ -45,13 +45,13 @@ public final class AppOpenManager implements android.app.Application.ActivityLif
 
         lifecycleObserver = new DefaultLifecycleObserver() {
             public final void onCreate(LifecycleOwner owner) {
-                Intrinsics.f(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 Log.d("tag", "onCreate() ");
             }
 
 
             public final void c(LifecycleOwner owner) {
-                Intrinsics.f(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
             }
 
             public final void h(LifecycleOwner owner) {
@@ -64,7 +64,7 @@ public final class AppOpenManager implements android.app.Application.ActivityLif
             }
 
             public final void onStart(LifecycleOwner owner) {
-                Intrinsics.f(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 Log.d("tag", "onStart()");
 
                 Log.d("tag", AppOpenManager.this.isShowingAd + " - " + (AppOpenManager.this.appOpenAd != null));
@@ -79,13 +79,13 @@ public final class AppOpenManager implements android.app.Application.ActivityLif
                     // The callback is set before showing so it receives the show events.
                     AppOpenCallback callback = new AppOpenCallback(AppOpenManager.this);
                     AppOpenAd ad = AppOpenManager.this.appOpenAd;
-                    Intrinsics.c(ad);
+                    Intrinsics.checkNotNull(ad);
                     ad.c(callback);
                     AppOpenAd ad1 = AppOpenManager.this.appOpenAd;
-                    Intrinsics.c(ad1);
+                    Intrinsics.checkNotNull(ad1);
                     // currentActivity must be non-null here, or Intrinsics.c throws.
                     Activity activity = AppOpenManager.this.currentActivity;
-                    Intrinsics.c(activity);
+                    Intrinsics.checkNotNull(activity);
                     ad1.d(activity);
                 }
             }
@@ -114,41 +114,41 @@ public final class AppOpenManager implements android.app.Application.ActivityLif
         m6.e_2 request1 = new m6.e_2(requestBuilder);
 
         AppOpenAd.AppOpenAdLoadCallback loadCallback = this.loadCallback;
-        Intrinsics.c(loadCallback);
+        Intrinsics.checkNotNull(loadCallback);
         AppOpenAd.b(this.app, "ca-app-pub-0000000000000000/0000000000", request1, loadCallback);
     }
 
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        Intrinsics.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     public final void onActivityDestroyed(Activity activity) {
-        Intrinsics.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Cleared on any activity's destroy, whichever activity is current.
         currentActivity = null;
     }
 
     public final void onActivityPaused(Activity activity) {
-        Intrinsics.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     public final void onActivityResumed(Activity activity) {
-        Intrinsics.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Both resume and start set the current activity.
         currentActivity = activity;
     }
 
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        Intrinsics.f(activity, "activity");
-        Intrinsics.f(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     public final void onActivityStarted(Activity activity) {
-        Intrinsics.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         currentActivity = activity;
     }
 
     public final void onActivityStopped(Activity activity) {
-        Intrinsics.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 }

@@ -39,7 +39,7 @@ import y7.s0_2;
 import y7.v0_2;
 import y7.w0_2;
 
-import ya.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import ya.k_2;
 
 /**
@@ -86,7 +86,7 @@ public final class DetailActivity extends BaseComposeActivity {
             composeView2.setContent(composable);
 
             View rootView = getWindow().getDecorView();
-            j_2.e(rootView, "window.decorView");
+            Intrinsics.checkNotNullExpressionValue(rootView, "window.decorView");
             // Each owner is set on the decor view only when its lookup returns null, so owners
             // that already exist are never replaced.
             if (p0_2.a(rootView) == null) {
@@ -112,7 +112,7 @@ public final class DetailActivity extends BaseComposeActivity {
         Activity activity = b4.a_2.a(this);
         w6.a_2 interstitialAd = InterstitialAdHolder.interstitialAd;
         if (interstitialAd != null) {
-            j_2.c(activity);
+            Intrinsics.checkNotNull(activity);
             interstitialAd.e(activity);
         } else {
             Log.d("Admob", "showInterstitial: The interstitial ad wasn't ready yet.");
@@ -137,7 +137,7 @@ public final class DetailActivity extends BaseComposeActivity {
 
         // Kept in a field so it outlives this method; the listener is given the activity.
         s0_2 consentInformation = n0_2.a(this).b();
-        j_2.e(consentInformation, "getConsentInformation(this)");
+        Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(this)");
         this.consentInformation = consentInformation;
 
         ConsentListener listener = new ConsentListener(this);

@@ -13,7 +13,7 @@ import la.l_2;
 
 import xa.p_2;
 
-import ya.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import ya.k_2;
 
 /**
@@ -39,7 +39,7 @@ public final class DetailContent extends k_2 implements p_2 {
             // The intent must carry an item under "extra.item". It is cast to ModItem, so any
             // other parcelable type throws ClassCastException.
             Parcelable modItem = detailActivity.getIntent().getParcelableExtra("extra.item");
-            j_2.c(modItem);
+            Intrinsics.checkNotNull(modItem);
             DetailComposables.DetailScreen(null, (ModItem) modItem, new FinishAction(detailActivity), composer, 0, 1);
         }
         return l_2.a;

@@ -1,6 +1,6 @@
 package com.app.melmemex.ui.detail;
 
-import ya.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the detail screen with value equality on both fields.
@@ -11,7 +11,7 @@ public final class DetailUiState {
     public final boolean hasGameDirUri;
 
     public DetailUiState(DetailViewModel.ButtonState buttonState, boolean hasGameDirUri) {
-        j_2.f(buttonState, "buttonState");
+        Intrinsics.checkNotNullParameter(buttonState, "buttonState");
 
         this.buttonState = buttonState;
         this.hasGameDirUri = hasGameDirUri;
@@ -37,7 +37,7 @@ public final class DetailUiState {
             return false;
         }
         DetailUiState other = (DetailUiState) o;
-        if (!j_2.a(buttonState, other.buttonState)) {
+        if (!Intrinsics.areEqual(buttonState, other.buttonState)) {
             return false;
         }
         return hasGameDirUri == other.hasGameDirUri;

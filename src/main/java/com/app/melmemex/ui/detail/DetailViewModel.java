@@ -15,7 +15,7 @@ import lb.d0_2;
 import lb.r_2;
 import lb.w_2;
 
-import ya.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the button state and the game-directory flag under saved-state keys and exposes them
@@ -48,14 +48,14 @@ public final class DetailViewModel extends i0_2 {
              */
             @Override
             public final void writeToParcel(Parcel out, int flags) {
-                j_2.f(out, "out");
+                Intrinsics.checkNotNullParameter(out, "out");
                 out.writeInt(1);
             }
 
             public static final class DownloadingCreator implements Parcelable.Creator<Downloading> {
                 @Override
                 public Downloading createFromParcel(Parcel parcel) {
-                    j_2.f(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     parcel.readInt();
                     return INSTANCE;
                 }
@@ -81,14 +81,14 @@ public final class DetailViewModel extends i0_2 {
              */
             @Override
             public final void writeToParcel(Parcel out, int flags) {
-                j_2.f(out, "out");
+                Intrinsics.checkNotNullParameter(out, "out");
                 out.writeInt(1);
             }
 
             public static final class InstalledCreator implements Parcelable.Creator<Installed> {
                 @Override
                 public Installed createFromParcel(Parcel parcel) {
-                    j_2.f(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     parcel.readInt();
                     return INSTANCE;
                 }
@@ -114,14 +114,14 @@ public final class DetailViewModel extends i0_2 {
              */
             @Override
             public final void writeToParcel(Parcel out, int flags) {
-                j_2.f(out, "out");
+                Intrinsics.checkNotNullParameter(out, "out");
                 out.writeInt(1);
             }
 
             public static final class IdleCreator implements Parcelable.Creator<Idle> {
                 @Override
                 public Idle createFromParcel(Parcel parcel) {
-                    j_2.f(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     parcel.readInt();
                     return INSTANCE;
                 }

@@ -2,9 +2,9 @@ package com.app.melmemex.ui.home;
 
 import androidx.activity.ComponentActivity;
 
-import ya.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import xa.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the activity's creation extras. Unlike the other two providers, the result is not

@@ -48,10 +48,10 @@ import y7.s0_2;
 import y7.v0_2;
 import y7.w0_2;
 
-import ya.Intrinsics;
-import ya.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import xa.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Home screen. The binding and view model are set up in the constructor. onCreate then starts the
@@ -96,7 +96,7 @@ public final class HomeActivity extends BaseActivity {
         DefaultViewModelFactoryProvider factoryProducer = new DefaultViewModelFactoryProvider(this);
         // ViewModelLazy gets the store, factory and extras providers built around this activity,
         // and resolves HomeViewModel through them.
-        viewModel = new ViewModelLazy<>(Reflection.a(HomeViewModel.class), new ViewModelStoreProvider(this),
+        viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreProvider(this),
                 factoryProducer, new CreationExtrasProvider(this));
     }
 
@@ -164,7 +164,7 @@ public final class HomeActivity extends BaseActivity {
 
         // Get or create the coroutine scope bound to this activity's lifecycle
         androidx.lifecycle.j_2 lifecycle = u;
-        Intrinsics.f(lifecycle, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         LifecycleCoroutineScopeImpl scope;
         // Reuses the scope stored in lifecycle.a, or creates one and publishes it with
         // compareAndSet. If another thread stored first, this scope is dropped and the loop
@@ -219,7 +219,7 @@ public final class HomeActivity extends BaseActivity {
         r9.e_2 params = new r9.e_2(paramsBuilder);
 
         s0_2 consent = y7.n0_2.a(this).b();
-        Intrinsics.e(consent, "getConsentInformation(this)");
+        Intrinsics.checkNotNullExpressionValue(consent, "getConsentInformation(this)");
         // Kept in a field; the non-null check above throws if the lookup returned null.
         consentInformation = consent;
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the home UI state. It starts at Idle, and loading begins as soon as the view model is
@@ -49,7 +49,7 @@ public final class HomeViewModel extends ViewModel {
             public Loaded(List<Category> categories) {
                 super();
                 // A null list is rejected at construction.
-                Intrinsics.f(categories, "categories");
+                Intrinsics.checkNotNullParameter(categories, "categories");
                 this.categories = categories;
             }
 
@@ -62,7 +62,7 @@ public final class HomeViewModel extends ViewModel {
                 if (this == o) return true;
                 if (!(o instanceof Loaded)) return false;
                 Loaded other = (Loaded) o;
-                if (!Intrinsics.a(this.categories, other.categories)) return false;
+                if (!Intrinsics.areEqual(this.categories, other.categories)) return false;
                 return true;
             }
 
