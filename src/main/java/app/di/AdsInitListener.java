@@ -2,15 +2,12 @@ package app.di;
 
 import android.util.Log;
 
-import ads.InitializationListener;
-import ads.InitializationStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import com.app.melmemex.App;
-
-public final class AdsInitListener implements InitializationListener {
+public final class AdsInitListener implements OnInitializationCompleteListener {
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        int zero = App.ZERO;
         // Only logs completion; the initialization status argument is never inspected.
         Log.d("tag", "MobileAds init ");
     }

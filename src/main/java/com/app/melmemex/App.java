@@ -18,8 +18,6 @@ import com.google.android.gms.ads.MobileAds;
  * @see AdsInitListener
  */
 public final class App extends GeneratedApplication {
-    public static final int ZERO = 0;
-
     /**
      * Runs the generated base setup first; the ad calls below then get this application as their
      * context.

@@ -12,10 +12,6 @@ public final class MobileAds {
         post(() -> listener.onInitializationComplete(Status.READY));
     }
 
-    public static void a(Context context, ads.InitializationListener listener) {
-        post(() -> listener.onInitializationComplete(Status.READY));
-    }
-
     /** For tests: the next ad load fails with this message. */
     public static void failNextLoad(String message) {
         nextLoadError = message;
@@ -51,7 +47,7 @@ public final class MobileAds {
         });
     }
 
-    static final class Status implements com.google.android.gms.ads.initialization.InitializationStatus, ads.InitializationStatus {
+    static final class Status implements com.google.android.gms.ads.initialization.InitializationStatus {
         static final Status READY = new Status();
     }
 }
