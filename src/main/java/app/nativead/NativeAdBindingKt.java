@@ -28,6 +28,7 @@ import t6.s3_2;
 import xa.l_2;
 import xa.p_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ya.k_2;
 
@@ -103,7 +104,7 @@ public final class NativeAdBindingKt {
                         constraintLayout.setVisibility(0);
                         e_2.a_2 requestBuilder = new e_2.a_2();
                         adLoader.a(new e_2(requestBuilder));
-                        return la.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public BindAd() {
@@ -130,7 +131,7 @@ public final class NativeAdBindingKt {
                     // set.
                     int updatedChanged = h_2.j(changed | 1);
                     NativeAdBindingKt.bindNativeAd(adId, restartModifier, nextComposer, updatedChanged, defaults);
-                    return la.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -2,7 +2,7 @@ package app.melmemex.util;
 
 import android.net.Uri;
 
-import la.l_2;
+import kotlin.Unit;
 
 /**
  * Keeps a user-chosen directory URI and exports files into it.
@@ -10,6 +10,6 @@ import la.l_2;
 public interface DocumentStore {
     void saveUri(Uri uri);
     boolean hasUri();
-    l_2 exportSaves(String filename);
-    l_2 exportMods(String filename);
+    Unit exportSaves(String filename);
+    Unit exportMods(String filename);
 }

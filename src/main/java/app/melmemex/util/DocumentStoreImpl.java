@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Objects;
 
-import la.l_2;
+import kotlin.Unit;
 
 /**
  * The directory URI lives in the "game_dir_uri" preferences under "uri.key". saveUri and
@@ -185,14 +185,14 @@ public final class DocumentStoreImpl implements DocumentStore {
     }
 
     @Override
-    public l_2 exportSaves(String filePath) {
+    public Unit exportSaves(String filePath) {
         exportFile(filePath, "melsave");
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public l_2 exportMods(String filePath) {
+    public Unit exportMods(String filePath) {
         exportFile(filePath, "melmemex");
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.coroutines.Continuation;
 
-import la.l_2;
+import kotlin.Unit;
 
 import xa.p_2;
 
@@ -22,11 +22,11 @@ public final class TrackerImpl implements TrackerApi {
     }
 
     @Override
-    public Object saveDownloadId(int saveId, long downloadId, Continuation<? super l_2> continuation) {
+    public Object saveDownloadId(int saveId, long downloadId, Continuation<? super Unit> continuation) {
         // The store's suspension marker is passed through unchanged. Any other result is reported
-        // as l_2.a.
+        // as Unit.INSTANCE.
         Object result = StorageSupport.dataStore(context).a(new o3.e_2(new SaveDownloadIdAction(saveId, downloadId, null), null), (Continuation) continuation);
-        return result == qa.a_2.COROUTINE_SUSPENDED ? result : l_2.a;
+        return result == qa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @ra.e_2(c = "com.app.melmemex.util.TrackerImpl$saveDownloadId$2", f = "Tracker.kt", l = {}, m = "invokeSuspend")
@@ -44,14 +44,14 @@ public final class TrackerImpl implements TrackerApi {
         @Override
         public final Object a0(Object object, Object continuation) {
             // Binds a fresh copy to the given preferences, then runs it.
-            return ((SaveDownloadIdAction) (Object) a((o3.a_2) object, (Continuation) continuation)).j(l_2.a);
+            return ((SaveDownloadIdAction) (Object) a((o3.a_2) object, (Continuation) continuation)).j(Unit.INSTANCE);
         }
 
         @Override
-        public final Continuation<l_2> a(Object object, Continuation<?> continuation) {
+        public final Continuation<Unit> a(Object object, Continuation<?> continuation) {
             SaveDownloadIdAction action = new SaveDownloadIdAction(this.saveId, this.downloadId, (Continuation) continuation);
             action.preferences = object;
-            return (Continuation<l_2>) (Continuation) action;
+            return (Continuation<Unit>) (Continuation) action;
         }
 
         @Override
@@ -64,7 +64,7 @@ public final class TrackerImpl implements TrackerApi {
             // For saveId 7 the key is "item:7", so each id maps to one stored long.
             preferences.d(key, Long.valueOf(downloadId));
 
-            return l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ import fb.o_2;
 
 import androidx.compose.runtime.Composer;
 
-import la.l_2;
+import kotlin.Unit;
 
 import xa.p_2;
 
@@ -63,7 +63,7 @@ public final class DetailActivity extends BaseComposeActivity {
                 } else {
                     ThemeKt.AppTheme(false, p0.b_2.b(composer, -1066076525, new DetailContent(DetailActivity.this)), composer, 48, 1);
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
 
             public RootContent() {

@@ -9,7 +9,7 @@ import i0.f0_2;
 import androidx.compose.runtime.Composer;
 import i0.p1_2;
 
-import la.l_2;
+import kotlin.Unit;
 
 import xa.p_2;
 
@@ -42,6 +42,6 @@ public final class DetailContent extends k_2 implements p_2 {
             Intrinsics.checkNotNull(modItem);
             DetailComposables.DetailScreen(null, (ModItem) modItem, new FinishAction(detailActivity), composer, 0, 1);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.app.melmemex.ui.detail;
 
-import la.l_2;
+import kotlin.Unit;
 
 import ya.k_2;
 
@@ -18,6 +18,6 @@ public final class FinishAction extends k_2 implements xa.a_2 {
     @Override
     public final Object x() {
         activity.finish();
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.app.melmemex.ui.detail;
 
 import kotlin.coroutines.Continuation;
 
-import la.l_2;
+import kotlin.Unit;
 
 import ra.i_2;
 
@@ -29,7 +29,7 @@ public final class StateCombiner extends i_2 implements q_2 {
         StateCombiner stateCombiner = new StateCombiner((Continuation) obj3);
         stateCombiner.buttonState = (DetailViewModel.ButtonState) obj;
         stateCombiner.hasGameDirUri = ((Boolean) obj2).booleanValue();
-        return stateCombiner.j(l_2.a);
+        return stateCombiner.j(Unit.INSTANCE);
     }
 
     @Override

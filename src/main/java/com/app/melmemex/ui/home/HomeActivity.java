@@ -37,7 +37,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import la.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import o9.f_2;
 
@@ -64,7 +65,7 @@ public final class HomeActivity extends BaseActivity {
     public s0_2 consentInformation;
 
     public final ViewModelLazy<HomeViewModel> viewModel;
-    public final i_2 binding;
+    public final Lazy<Object> binding;
     public static final int INITIAL_INDEX = 0;
 
     public HomeActivity() {
@@ -92,7 +93,7 @@ public final class HomeActivity extends BaseActivity {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
         };
-        binding = new i_2<>(bindingFactory);
+        binding = LazyKt.lazy(bindingFactory);
         DefaultViewModelFactoryProvider factoryProducer = new DefaultViewModelFactoryProvider(this);
         // ViewModelLazy gets the store, factory and extras providers built around this activity,
         // and resolves HomeViewModel through them.
