@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.db_2;
 
 import javax.inject.Provider;
 import modules.RepositoryModule;
-import h6.HomeRepositoryImpl;
+import repository.HomeRepositoryImpl;
 import repository.ModItemRepositoryImpl;
 
 import java.util.Collections;

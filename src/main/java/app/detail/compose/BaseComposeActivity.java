@@ -1,8 +1,7 @@
 package app.detail.compose;
 
+import app.di.BaseActivity;
 import app.di.DetailActivityInjector;
-
-import e6.BaseActivity;
 
 /**
  * Hilt-style base of the detail activity; it differs from the home one only in its injector.

@@ -10,7 +10,7 @@ import java.util.function.Consumer;
 
 /**
  * After the consent information is updated on the detail screen, loads the consent form into
- * adRequest and shows it when consent is required.
+ * consentForm and shows it when consent is required.
  */
 public final class ConsentListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final DetailActivity activity;
@@ -21,7 +21,7 @@ public final class ConsentListener implements ConsentInformation.OnConsentInfoUp
 
     @Override
     public void onConsentInfoUpdateSuccess() {
-        loadForm(activity, activity.consentInformation, form -> activity.adRequest = form);
+        loadForm(activity, activity.consentInformation, form -> activity.consentForm = form);
     }
 
     /** Loads the form when one is available, keeps it, and shows it while consent is required. */

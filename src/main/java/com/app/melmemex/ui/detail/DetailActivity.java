@@ -18,6 +18,7 @@ import app.ads.InterstitialLoadCallback;
 import app.detail.compose.AdsInitCallback;
 import app.detail.compose.BaseComposeActivity;
 import app.detail.compose.ConsentListener;
+import app.detail.compose.ConsentUpdateFailureListener;
 import app.theme.ThemeKt;
 
 import c.g_2;
@@ -48,7 +49,7 @@ import ya.k_2;
  */
 public final class DetailActivity extends BaseComposeActivity {
     public s0_2 consentInformation;
-    public r9.b_2 adRequest;
+    public r9.b_2 consentForm;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -104,9 +105,9 @@ public final class DetailActivity extends BaseComposeActivity {
 
         MobileAds.a(this, new AdsInitCallback());
 
-        String tumblr = getString(R.string.ads_interstitial_tumbnail);
+        String adUnitId = getString(R.string.ads_interstitial_tumbnail);
         m6.e_2.a_2 adRequestBuilder = new m6.e_2.a_2();
-        w6.a_2.b(this, tumblr, new m6.e_2(adRequestBuilder), new InterstitialLoadCallback());
+        w6.a_2.b(this, adUnitId, new m6.e_2(adRequestBuilder), new InterstitialLoadCallback());
         // The ad shown is whatever InterstitialAdHolder already holds. The load started just above
         // reports through its callback, so a first visit may only log.
         Activity activity = b4.a_2.a(this);
@@ -125,14 +126,14 @@ public final class DetailActivity extends BaseComposeActivity {
         }
 
         // Consent debug settings with the registered test devices
-        r9.a_2.a_3 adRequest = new r9.a_2.a_3(this);
-        adRequest.c = 1;
-        adRequest.a.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        adRequest.a.add("F40D8D0517577C9DFC3EDD5973A08B2B");
-        r9.a_2 adReq = adRequest.a();
+        r9.a_2.a_3 debugSettingsBuilder = new r9.a_2.a_3(this);
+        debugSettingsBuilder.c = 1;
+        debugSettingsBuilder.a.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        debugSettingsBuilder.a.add("F40D8D0517577C9DFC3EDD5973A08B2B");
+        r9.a_2 debugSettings = debugSettingsBuilder.a();
 
         r9.e_2.a_2 requestConfiguration = new r9.e_2.a_2();
-        requestConfiguration.a = adReq;
+        requestConfiguration.a = debugSettings;
         r9.e_2 requestParameters = new r9.e_2(requestConfiguration);
 
         // Kept in a field so it outlives this method; the listener is given the activity.
@@ -141,11 +142,11 @@ public final class DetailActivity extends BaseComposeActivity {
         this.consentInformation = consentInformation;
 
         ConsentListener listener = new ConsentListener(this);
-        androidx.fragment.app.p_2 failureListener = new androidx.fragment.app.p_2();
-        w0_2 loadConsentForm = consentInformation.b;
-        loadConsentForm.getClass();
+        ConsentUpdateFailureListener failureListener = new ConsentUpdateFailureListener();
+        w0_2 consentRequester = consentInformation.b;
+        consentRequester.getClass();
         // The consent update runs on the executor held by consentInformation.b, and results go to
         // listener or failureListener.
-        loadConsentForm.c.execute(new v0_2(loadConsentForm, this, requestParameters, listener, failureListener));
+        consentRequester.c.execute(new v0_2(consentRequester, this, requestParameters, listener, failureListener));
     }
 }

@@ -21,8 +21,8 @@ import com.google.android.gms.internal.ads.ek;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import e6.BaseActivity;
-import e6.ReviewInfoCompleteListener;
+import app.detail.compose.ConsentUpdateFailureListener;
+import app.di.BaseActivity;
 
 import e8.h_2;
 import e8.j_2;
@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class HomeActivity extends BaseActivity {
 
-    public r9.b_2 adSlot;
+    public r9.b_2 consentForm;
     public s0_2 consentInformation;
 
     public final ViewModelLazy<HomeViewModel> viewModel;
@@ -84,7 +84,7 @@ public final class HomeActivity extends BaseActivity {
                         missingId = R.id.viewPager;
                         ViewPager2 pager = (ViewPager2) ViewBindings.k(view, R.id.viewPager);
                         if (pager != null) {
-                            return new z5.ActivityHomeBinding((LinearLayoutCompat) view, layout, pager);
+                            return new databinding.ActivityHomeBinding((LinearLayoutCompat) view, layout, pager);
                         }
                     }
                 }
@@ -107,7 +107,7 @@ public final class HomeActivity extends BaseActivity {
 
         // The binding is first read here, after super.onCreate, and its root becomes the content
         // view.
-        setContentView(((z5.ActivityHomeBinding) binding.getValue()).root);
+        setContentView(((databinding.ActivityHomeBinding) binding.getValue()).root);
 
         Context applicationContext = getApplicationContext();
         // Falls back to the application context itself if it reports no application context of its
@@ -224,11 +224,11 @@ public final class HomeActivity extends BaseActivity {
         // Kept in a field; the non-null check above throws if the lookup returned null.
         consentInformation = consent;
 
-        z0.ConsentUpdateSuccessListener loadAdError = new z0.ConsentUpdateSuccessListener(this);
-        aa.ConsentUpdateFailureListener failureListener = new aa.ConsentUpdateFailureListener();
+        ConsentUpdateSuccessListener successListener = new ConsentUpdateSuccessListener(this);
+        ConsentUpdateFailureListener failureListener = new ConsentUpdateFailureListener();
         w0_2 consentRequester = consent.b;
         consentRequester.getClass();
-        v0_2 updateTask = new v0_2(consentRequester, this, params, loadAdError, failureListener);
+        v0_2 updateTask = new v0_2(consentRequester, this, params, successListener, failureListener);
         // The update runs on consentRequester.c, and its result reaches only the two listeners.
         consentRequester.c.execute(updateTask);
     }

@@ -6,8 +6,8 @@ import com.app.melmemex.model.Category;
 import com.google.android.gms.internal.ads.ek;
 import com.google.android.gms.internal.ads.yp;
 
-import h6.HomeRepository;
-import h6.HomeRepositoryImpl;
+import repository.HomeRepository;
+import repository.HomeRepositoryImpl;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ class ObserveUiStateCollector(private val activity: HomeActivity) {
         when (uiState) {
             // Empty only reports that loading failed; nothing on screen is cleared.
             is HomeViewModel.UiState.Empty -> Toast.makeText(activity, "error happened", Toast.LENGTH_SHORT).show()
-            is HomeViewModel.UiState.Loaded -> with(activity.binding.value as z5.ActivityHomeBinding) {
+            is HomeViewModel.UiState.Loaded -> with(activity.binding.value as databinding.ActivityHomeBinding) {
                 val categories = uiState.categories
 
                 // Each Loaded state replaces the adapter with pages for its categories.

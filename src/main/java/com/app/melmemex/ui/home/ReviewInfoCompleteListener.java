@@ -1,4 +1,4 @@
-package e6;
+package com.app.melmemex.ui.home;
 
 import android.app.Activity;
 

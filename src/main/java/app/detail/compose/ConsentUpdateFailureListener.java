@@ -1,4 +1,4 @@
-package aa;
+package app.detail.compose;
 
 import android.util.Log;
 
@@ -8,7 +8,7 @@ import com.google.android.ump.FormError;
 /**
  * Logs a failed consent information update.
  */
-public class ConsentUpdateFailureListener implements ConsentInformation.OnConsentInfoUpdateFailureListener {
+public final class ConsentUpdateFailureListener implements ConsentInformation.OnConsentInfoUpdateFailureListener {
     @Override
     public void onConsentInfoUpdateFailure(FormError error) {
         Log.w("Consent", "consent update failed: " + error.getMessage());

@@ -1,13 +1,12 @@
-package z0;
+package com.app.melmemex.ui.home;
 
-import com.app.melmemex.ui.home.HomeActivity;
 import com.google.android.ump.ConsentInformation;
 
 import app.detail.compose.ConsentListener;
 
 /**
  * After the consent information is updated on the home screen, loads the consent form into
- * adSlot and shows it when consent is required.
+ * consentForm and shows it when consent is required.
  */
 public final class ConsentUpdateSuccessListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final HomeActivity activity;
@@ -18,6 +17,6 @@ public final class ConsentUpdateSuccessListener implements ConsentInformation.On
 
     @Override
     public void onConsentInfoUpdateSuccess() {
-        ConsentListener.loadForm(activity, activity.consentInformation, form -> activity.adSlot = form);
+        ConsentListener.loadForm(activity, activity.consentInformation, form -> activity.consentForm = form);
     }
 }

@@ -1,4 +1,4 @@
-package h6
+package repository
 
 import com.app.melmemex.model.Category
 

@@ -1,4 +1,4 @@
-package h6
+package repository
 
 import app.di.ApiService
 import com.app.melmemex.model.Category
