@@ -7,8 +7,8 @@ import app.melmemex.util.DocumentStoreImpl;
 import app.melmemex.util.PackageResolver;
 import app.melmemex.util.TrackerApi;
 import app.melmemex.util.TrackerImpl;
-import app.melmemex.util.VersionResolver;
-import app.melmemex.util.VersionResolverImpl;
+import app.melmemex.util.Downloader;
+import app.melmemex.util.DownloaderImpl;
 
 import converter.GsonConverterFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -48,13 +48,13 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     public final ApplicationContextModule applicationContextModule;
     public final NetworkModule networkModule;
     public final SingletonComponentImpl self;
-    public Provider<VersionResolver> versionResolverProvider;
+    public Provider<Downloader> downloaderProvider;
     public Provider<TrackerApi> trackerProvider;
     public Provider<PackageResolver> gamePackageProvider;
     public Provider<DocumentStore> documentStoreProvider;
 
     /**
-     * Each id builds one dependency: 0 VersionResolverImpl, 1 TrackerImpl, 2 DocumentStoreImpl, 3
+     * Each id builds one dependency: 0 DownloaderImpl, 1 TrackerImpl, 2 DocumentStoreImpl, 3
      * PackageResolverImpl. Any other id fails with an AssertionError.
      */
     public static final class SwitchingProvider<T> implements Provider<T> {
@@ -104,7 +104,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
             Context appContext = ApplicationContextModule_ProvideContextFactory.provideContext(singleton.applicationContextModule);
             Preconditions.checkNotNullFromProvides(appContext);
             utilModule.getClass();
-            return (T) new VersionResolverImpl(appContext);
+            return (T) new DownloaderImpl(appContext);
         }
     }
 
@@ -116,7 +116,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
         // Each provider is wrapped in DoubleCheck, so each dependency is created lazily on first
         // get() and then reused. The ids do not follow field order: gamePackageProvider is 3 and
         // documentStoreProvider is 2.
-        this.versionResolverProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 0));
+        this.downloaderProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 0));
         this.trackerProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 1));
         this.gamePackageProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 3));
         this.documentStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 2));

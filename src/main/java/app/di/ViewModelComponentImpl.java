@@ -6,7 +6,7 @@ import androidx.lifecycle.b0_2;
 import app.melmemex.util.DocumentStore;
 import app.melmemex.util.PackageResolver;
 import app.melmemex.util.TrackerApi;
-import app.melmemex.util.VersionResolver;
+import app.melmemex.util.Downloader;
 
 import com.app.melmemex.ui.detail.DetailViewModel;
 import com.app.melmemex.ui.home.HomeViewModel;
@@ -94,12 +94,12 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
             // Detail dependencies come from DoubleCheck singleton providers and are shared across
             // all instances; only the b0_2 value comes from this component.
             SingletonComponentImpl singleton = this.singleton;
-            VersionResolver versionResolver = singleton.versionResolverProvider.get();
+            Downloader downloader = singleton.downloaderProvider.get();
             TrackerApi trackerApi = singleton.trackerProvider.get();
             DocumentStore documentStore = singleton.documentStoreProvider.get();
             b0_2 savedStateHandle = viewModel.savedStateHandle;
             PackageResolver gamePackage = singleton.gamePackageProvider.get();
-            return (T) new DetailViewModel(versionResolver, trackerApi, documentStore, savedStateHandle, gamePackage);
+            return (T) new DetailViewModel(downloader, trackerApi, documentStore, savedStateHandle, gamePackage);
         }
     }
 }

@@ -17,7 +17,7 @@ class DownloadModCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val fileName = modItem.name + if (modItem.isSave()) ".melsave" else ".melmemex"
-        val downloadId = viewModel.downloader.resolve(modItem.fileUrl, fileName)
+        val downloadId = viewModel.downloader.enqueue(modItem.fileUrl, fileName)
         suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.tracker.saveDownloadId(modItem.id, downloadId, it) }
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.i0_2;
 import app.melmemex.util.DocumentStore;
 import app.melmemex.util.PackageProvider;
 import app.melmemex.util.TrackerApi;
-import app.melmemex.util.VersionResolver;
+import app.melmemex.util.Downloader;
 
 import lb.d0_2;
 import lb.r_2;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * combined as uiState.
  */
 public final class DetailViewModel extends i0_2 {
-    public final VersionResolver downloader;
+    public final Downloader downloader;
 
     public final TrackerApi tracker;
 
@@ -134,7 +134,7 @@ public final class DetailViewModel extends i0_2 {
         }
     }
 
-    public DetailViewModel(VersionResolver downloader, TrackerApi tracker, DocumentStore fileUtil, b0_2 savedStateHandle, PackageProvider gpProvider) {
+    public DetailViewModel(Downloader downloader, TrackerApi tracker, DocumentStore fileUtil, b0_2 savedStateHandle, PackageProvider gpProvider) {
         this.downloader = downloader;
         this.tracker = tracker;
         this.fileUtil = fileUtil;

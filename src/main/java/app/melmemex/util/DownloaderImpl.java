@@ -9,15 +9,15 @@ import android.os.Environment;
  * The downloader: enqueues a file with DownloadManager into the app's external Downloads folder,
  * where DocumentStoreImpl.exportFile reads it, and returns the download id.
  */
-public final class VersionResolverImpl implements VersionResolver {
+public final class DownloaderImpl implements Downloader {
     public final Context context;
 
-    public VersionResolverImpl(Context context) {
+    public DownloaderImpl(Context context) {
         this.context = context;
     }
 
     @Override
-    public long resolve(String url, String fileName) {
+    public long enqueue(String url, String fileName) {
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url))
                 .setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, fileName)
                 .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
