@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import model.ModItem;
+import androidx.lifecycle.ViewModelKt;
 
 /* compiled from: DetailActivity.kt */
 @DebugMetadata(c = "com.app.melmemex.ui.detail.DetailActivityKt$Layout$2", f = "DetailActivity.kt", l = {}, m = "invokeSuspend")
@@ -42,7 +43,7 @@ public final class DetailLayoutCoroutine extends SuspendLambda implements Functi
         // Only the item id is read here; the check gets the id, not the ModItem.
         int id = $modItem.id;
         // Check the download status of the item in the view model's scope
-        ek.d(r7.a_2.i($viewModel), null, 0, new CheckItemDownloadStatus($viewModel, id, null), 3);
+        ek.d(ViewModelKt.getViewModelScope($viewModel), null, 0, new CheckItemDownloadStatus($viewModel, id, null), 3);
         return Unit.INSTANCE;
     }
 }

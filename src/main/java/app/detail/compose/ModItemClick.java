@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import model.ModItem;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ModItemClick extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final ModItem $modItem;
@@ -25,7 +26,7 @@ public final class ModItemClick extends Lambda<Unit> implements Function1<Boolea
         // launched, so the state changes even before the download starts.
         $viewModel.savedStateHandle.put(DetailViewModel.ButtonState.Downloading.INSTANCE, "button.state.key");
         // Start the download in the view model's scope
-        ek.d(r7.a_2.i($viewModel), null, 0, new DownloadModCoroutine($modItem, $viewModel, null), 3);
+        ek.d(ViewModelKt.getViewModelScope($viewModel), null, 0, new DownloadModCoroutine($modItem, $viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

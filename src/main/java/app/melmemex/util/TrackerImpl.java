@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import xa.p_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 public final class TrackerImpl implements TrackerApi {
     public final Context context;
@@ -26,10 +28,10 @@ public final class TrackerImpl implements TrackerApi {
         // The store's suspension marker is passed through unchanged. Any other result is reported
         // as Unit.INSTANCE.
         Object result = StorageSupport.dataStore(context).a(new o3.e_2(new SaveDownloadIdAction(saveId, downloadId, null), null), (Continuation) continuation);
-        return result == qa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
-    @ra.e_2(c = "com.app.melmemex.util.TrackerImpl$saveDownloadId$2", f = "Tracker.kt", l = {}, m = "invokeSuspend")
+    @DebugMetadata(c = "com.app.melmemex.util.TrackerImpl$saveDownloadId$2", f = "Tracker.kt", l = {}, m = "invokeSuspend")
     final class SaveDownloadIdAction extends ra.i_2 implements p_2 {
         private final int saveId;
         private final long downloadId;

@@ -1,6 +1,6 @@
 package com.app.melmemex;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.di.AdsInitListener;
 import app.di.GeneratedApplication;
@@ -30,7 +30,7 @@ public final class App extends GeneratedApplication {
         // as the application.
         AppOpenManager appOpenManager = new AppOpenManager(this);
         // Observe the process lifecycle so app-open ads follow foreground transitions
-        x_2.z.w.a(appOpenManager.lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(appOpenManager.lifecycleObserver);
     }
 
 }

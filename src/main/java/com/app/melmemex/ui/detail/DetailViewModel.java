@@ -16,6 +16,7 @@ import lb.r_2;
 import lb.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Keeps the button state and the game-directory flag under saved-state keys and exposes them
@@ -150,7 +151,7 @@ public final class DetailViewModel extends i0_2 {
         // Combine both saved-state flows into a single UI state
         r_2 combine = new r_2(buttonStateFlow, hasGameDirUriFlow, new StateCombiner(null));
         // DetailUiState(0) is the initial value, Idle and false, until the combined flow emits.
-        w_2 stateFlow = a6.b_2.p(combine, r7.a_2.i(this), d0_2.a_2.b, new DetailUiState(0));
+        w_2 stateFlow = a6.b_2.p(combine, ViewModelKt.getViewModelScope(this), d0_2.a_2.b, new DetailUiState(0));
         this.uiState = stateFlow;
 
         // Runs on every construction and overwrites any restored flag with the store's current
@@ -160,6 +161,6 @@ public final class DetailViewModel extends i0_2 {
 
     @Override
     public final void b() {
-        ib.b0_2.b(r7.a_2.i(this));
+        ib.b0_2.b(ViewModelKt.getViewModelScope(this));
     }
 }

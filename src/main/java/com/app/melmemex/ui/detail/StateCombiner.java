@@ -7,12 +7,13 @@ import kotlin.Unit;
 import ra.i_2;
 
 import xa.q_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Three-argument combiner. Each call builds a fresh instance holding the latest button state and
  * flag, and returns a DetailUiState from them.
  */
-@ra.e_2(c = "com.app.melmemex.ui.detail.DetailViewModel$state$1", f = "DetailViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.app.melmemex.ui.detail.DetailViewModel$state$1", f = "DetailViewModel.kt", l = {}, m = "invokeSuspend")
 public final class StateCombiner extends i_2 implements q_2 {
 
     public DetailViewModel.ButtonState buttonState;

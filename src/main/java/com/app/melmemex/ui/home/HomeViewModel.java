@@ -14,6 +14,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the home UI state. It starts at Idle, and loading begins as soon as the view model is
@@ -32,7 +33,7 @@ public final class HomeViewModel extends ViewModel {
         // The same object as _uiState, exposed under a second name.
         uiState = _uiState;
         // Launched in this view model's own scope, from the constructor.
-        ek.d(r7.a_2.i(this), null, 0, new LoadCategoriesCoroutine(this, null), 3);
+        ek.d(ViewModelKt.getViewModelScope(this), null, 0, new LoadCategoriesCoroutine(this, null), 3);
     }
 
     /**
