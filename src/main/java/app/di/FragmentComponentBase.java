@@ -1,7 +1,7 @@
 package app.di;
 
-import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Interfaces implemented by the fragment component.
