@@ -24,8 +24,8 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
     public ActivityRetainedComponentImpl(SingletonComponentImpl application) {
         this.self = this;
         this.application = application;
-        // DoubleCheck makes getActivityRetainedLifecycle() return the same lifecycle object for as long as this component
-        // exists.
+        // DoubleCheck makes getActivityRetainedLifecycle() return the same lifecycle object for as
+        // long as this component exists.
         this.activityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<>());
     }
 
